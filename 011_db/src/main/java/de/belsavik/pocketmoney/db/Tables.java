@@ -1,0 +1,45 @@
+package de.belsavik.pocketmoney.db;
+
+import de.belsavik.pocketmoney.db.tables.TPerson;
+import de.belsavik.pocketmoney.db.tables.TSession;
+import de.belsavik.pocketmoney.db.tables.TStock;
+import de.belsavik.pocketmoney.db.tables.VPersonStock;
+import de.belsavik.pocketmoney.db.tables.VSession;
+import de.belsavik.pocketmoney.db.tables.VVersion;
+
+/**
+ * Convenience access to all tables in the default schema.
+ */
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class Tables {
+
+  /**
+   * The table <code>t_person</code>.
+   */
+  public static final TPerson T_PERSON = TPerson.T_PERSON;
+
+  /**
+   * The table <code>t_session</code>.
+   */
+  public static final TSession T_SESSION = TSession.T_SESSION;
+
+  /**
+   * The table <code>t_stock</code>.
+   */
+  public static final TStock T_STOCK = TStock.T_STOCK;
+
+  /**
+   * The table <code>v_person_stock</code>.
+   */
+  public static final VPersonStock V_PERSON_STOCK = VPersonStock.V_PERSON_STOCK;
+
+  /**
+   * The table <code>v_session</code>.
+   */
+  public static final VSession V_SESSION = VSession.V_SESSION;
+
+  /**
+   * The table <code>v_version</code>.
+   */
+  public static final VVersion V_VERSION = VVersion.V_VERSION;
+}
