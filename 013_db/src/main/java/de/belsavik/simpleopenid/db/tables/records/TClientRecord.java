@@ -138,6 +138,6 @@ public class TClientRecord extends UpdatableRecordImpl<TClientRecord> {
 		setRedirectUri(redirectUri);
 		// Clears the touched flag on NOT NULL fields left null, so an insert leaves them to the
 		// database. For example, a null pkClient lets the identity generate the key.
-		resetTouchedOnNotNull();
+		resetChangedOnNotNull();
 	}
 }

@@ -47,6 +47,6 @@ public class VVersionRecord extends TableRecordImpl<VVersionRecord> {
 		setVersion(version);
 		// Only NOT NULL fields holding null lose their touched flag; version is nullable, so a set
 		// value stays touched.
-		resetTouchedOnNotNull();
+		resetChangedOnNotNull();
 	}
 }
