@@ -1,8 +1,11 @@
 package de.belsavik.pocketmoney.db;
 
+import de.belsavik.pocketmoney.db.tables.TLogin;
 import de.belsavik.pocketmoney.db.tables.TPerson;
+import de.belsavik.pocketmoney.db.tables.TRequest;
 import de.belsavik.pocketmoney.db.tables.TSession;
 import de.belsavik.pocketmoney.db.tables.TStock;
+import de.belsavik.pocketmoney.db.tables.VLogin;
 import de.belsavik.pocketmoney.db.tables.VPersonStock;
 import de.belsavik.pocketmoney.db.tables.VSession;
 import de.belsavik.pocketmoney.db.tables.VVersion;
@@ -45,13 +48,23 @@ public class Public extends SchemaImpl {
 	public final List<Table<?>> getTables() {
 		// Views are listed beside the tables. Arrays.asList gives a fixed-size list, so add or
 		// remove on the result throws.
-		return Arrays.asList(TPerson.T_PERSON, TSession.T_SESSION, TStock.T_STOCK, VPersonStock.V_PERSON_STOCK, VSession.V_SESSION, VVersion.V_VERSION);
+		return Arrays.asList(TLogin.T_LOGIN, TPerson.T_PERSON, TRequest.T_REQUEST, TSession.T_SESSION, TStock.T_STOCK, VLogin.V_LOGIN, VPersonStock.V_PERSON_STOCK, VSession.V_SESSION, VVersion.V_VERSION);
 	}
+
+	/**
+	 * A reference to the 'T_LOGIN'
+	 */
+	public final TLogin T_LOGIN = TLogin.T_LOGIN;
 
 	/**
 	 * A reference to the 'T_PERSON'
 	 */
 	public final TPerson T_PERSON = TPerson.T_PERSON;
+
+	/**
+	 * A reference to the 'T_REQUEST'
+	 */
+	public final TRequest T_REQUEST = TRequest.T_REQUEST;
 
 	/**
 	 * A reference to the 'T_SESSION'
@@ -62,6 +75,11 @@ public class Public extends SchemaImpl {
 	 * A reference to the 'T_STOCK'
 	 */
 	public final TStock T_STOCK = TStock.T_STOCK;
+
+	/**
+	 * A reference to the 'V_LOGIN'
+	 */
+	public final VLogin V_LOGIN = VLogin.V_LOGIN;
 
 	/**
 	 * A reference to the 'V_PERSON_STOCK'

@@ -1,8 +1,11 @@
 package de.belsavik.pocketmoney.db;
 
+import de.belsavik.pocketmoney.db.tables.TLogin;
 import de.belsavik.pocketmoney.db.tables.TPerson;
+import de.belsavik.pocketmoney.db.tables.TRequest;
 import de.belsavik.pocketmoney.db.tables.TSession;
 import de.belsavik.pocketmoney.db.tables.TStock;
+import de.belsavik.pocketmoney.db.tables.VLogin;
 import de.belsavik.pocketmoney.db.tables.VPersonStock;
 import de.belsavik.pocketmoney.db.tables.VSession;
 import de.belsavik.pocketmoney.db.tables.VVersion;
@@ -14,9 +17,19 @@ import de.belsavik.pocketmoney.db.tables.VVersion;
 public class Tables {
 
   /**
+   * The table <code>t_login</code>.
+   */
+  public static final TLogin T_LOGIN = TLogin.T_LOGIN;
+
+  /**
    * The table <code>t_person</code>.
    */
   public static final TPerson T_PERSON = TPerson.T_PERSON;
+
+  /**
+   * The table <code>t_request</code>.
+   */
+  public static final TRequest T_REQUEST = TRequest.T_REQUEST;
 
   /**
    * The table <code>t_session</code>.
@@ -27,6 +40,11 @@ public class Tables {
    * The table <code>t_stock</code>.
    */
   public static final TStock T_STOCK = TStock.T_STOCK;
+
+  /**
+   * The table <code>v_login</code>.
+   */
+  public static final VLogin V_LOGIN = VLogin.V_LOGIN;
 
   /**
    * The table <code>v_person_stock</code>.

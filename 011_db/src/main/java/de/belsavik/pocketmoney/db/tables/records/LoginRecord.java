@@ -88,6 +88,6 @@ public class LoginRecord extends UpdatableRecordImpl<LoginRecord> {
         setPassword(password);
         // Every setter marks its field as touched. This call unmarks null values in NOT NULL
         // columns, so an insert leaves them out and the database default applies.
-        resetTouchedOnNotNull();
+        resetChangedOnNotNull();
     }
 }

@@ -87,6 +87,6 @@ public class TLoginRecord extends UpdatableRecordImpl<TLoginRecord> {
     setPassword(password);
     // Columns given a null value are marked untouched again, so a later store leaves them out of
     // the statement.
-    resetTouchedOnNotNull();
+    resetChangedOnNotNull();
   }
 }

@@ -103,6 +103,6 @@ public class TPersonRecord extends UpdatableRecordImpl<TPersonRecord> {
 		setSurname(surname);
 		// Fields passed as null are marked untouched, so storing this record leaves them out and
 		// the database fills them.
-		resetTouchedOnNotNull();
+		resetChangedOnNotNull();
 	}
 }

@@ -155,6 +155,6 @@ public class TRequestRecord extends UpdatableRecordImpl<TRequestRecord> {
         // Example: with pkRequest and requestdate null, both are unmarked here. An insert then
         // omits them, so the identity and now() defaults fill them in. A null note or bookingdate
         // stays marked and is written as null.
-        resetTouchedOnNotNull();
+        resetChangedOnNotNull();
     }
 }

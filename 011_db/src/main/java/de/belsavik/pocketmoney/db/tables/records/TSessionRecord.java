@@ -102,6 +102,6 @@ public class TSessionRecord extends UpdatableRecordImpl<TSessionRecord> {
 		setSessionkey(sessionkey);
 		setValidUntil(validUntil);
 		// Null arguments stay untouched, so a store omits those columns instead of writing null.
-		resetTouchedOnNotNull();
+		resetChangedOnNotNull();
 	}
 }

@@ -133,6 +133,6 @@ public class TStockRecord extends UpdatableRecordImpl<TStockRecord> {
 		setNote(note);
 		// Null arguments are marked untouched, so a store leaves those columns to the database
 		// rather than writing null.
-		resetTouchedOnNotNull();
+		resetChangedOnNotNull();
 	}
 }

@@ -74,6 +74,6 @@ public class VPersonStockRecord extends TableRecordImpl<VPersonStockRecord> {
         setUsername(username);
         setCurrentStock(currentStock);
         // Null arguments are marked untouched rather than changed.
-        resetTouchedOnNotNull();
+        resetChangedOnNotNull();
     }
 }

@@ -55,6 +55,6 @@ public class VSessionRecord extends TableRecordImpl<VSessionRecord> {
         setFkPerson(fkPerson);
         setSessionkey(sessionkey);
         // Null arguments are marked untouched rather than changed.
-        resetTouchedOnNotNull();
+        resetChangedOnNotNull();
     }
 }

@@ -40,6 +40,6 @@ public class VVersionRecord extends TableRecordImpl<VVersionRecord> {
 
         setVersion(version);
         // A null version is marked untouched.
-        resetTouchedOnNotNull();
+        resetChangedOnNotNull();
     }
 }
