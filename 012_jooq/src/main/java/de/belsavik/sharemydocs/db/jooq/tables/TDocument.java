@@ -136,7 +136,7 @@ public class TDocument extends TableImpl<TDocumentRecord> {
 
 	@Override
 	public Identity<TDocumentRecord, Integer> getIdentity() {
-		return super.getIdentity();
+		return (Identity<TDocumentRecord, Integer>) super.getIdentity();
 	}
 
 	@Override

@@ -111,7 +111,7 @@ public class TDocumentfolder extends TableImpl<TDocumentfolderRecord> {
 
 	@Override
 	public Identity<TDocumentfolderRecord, Integer> getIdentity() {
-		return super.getIdentity();
+		return (Identity<TDocumentfolderRecord, Integer>) super.getIdentity();
 	}
 
 	@Override

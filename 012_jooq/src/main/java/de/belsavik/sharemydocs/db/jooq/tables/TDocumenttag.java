@@ -111,7 +111,7 @@ public class TDocumenttag extends TableImpl<TDocumenttagRecord> {
 
 	@Override
 	public Identity<TDocumenttagRecord, Integer> getIdentity() {
-		return super.getIdentity();
+		return (Identity<TDocumenttagRecord, Integer>) super.getIdentity();
 	}
 
 	@Override

@@ -116,7 +116,7 @@ public class TFolder extends TableImpl<TFolderRecord> {
 
 	@Override
 	public Identity<TFolderRecord, Integer> getIdentity() {
-		return super.getIdentity();
+		return (Identity<TFolderRecord, Integer>) super.getIdentity();
 	}
 
 	@Override

@@ -106,7 +106,7 @@ public class TProfile extends TableImpl<TProfileRecord> {
 
 	@Override
 	public Identity<TProfileRecord, Integer> getIdentity() {
-		return super.getIdentity();
+		return (Identity<TProfileRecord, Integer>) super.getIdentity();
 	}
 
 	@Override

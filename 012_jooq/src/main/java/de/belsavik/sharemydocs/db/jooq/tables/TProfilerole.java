@@ -115,7 +115,7 @@ public class TProfilerole extends TableImpl<TProfileroleRecord> {
 
 	@Override
 	public Identity<TProfileroleRecord, Integer> getIdentity() {
-		return super.getIdentity();
+		return (Identity<TProfileroleRecord, Integer>) super.getIdentity();
 	}
 
 	@Override

@@ -107,7 +107,7 @@ public class TRole extends TableImpl<TRoleRecord> {
 	@Override
 	public Identity<TRoleRecord, Integer> getIdentity() {
 		// pk is the column declared with identity(true).
-		return super.getIdentity();
+		return (Identity<TRoleRecord, Integer>) super.getIdentity();
 	}
 
 	@Override

@@ -116,7 +116,7 @@ public class TTag extends TableImpl<TTagRecord> {
 
 	@Override
 	public Identity<TTagRecord, Integer> getIdentity() {
-		return super.getIdentity();
+		return (Identity<TTagRecord, Integer>) super.getIdentity();
 	}
 
 	@Override
