@@ -1,4 +1,4 @@
-package de.belsavik.bico.db.tables.pojos;
+package de.belsavik.bico.db.public_.tables.pojos;
 
 import java.io.Serializable;
 import java.time.LocalDate;
@@ -12,6 +12,7 @@ public class VLesson implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	private final Integer pkSubject;
 	private final String sourceName;
 	private final String theme;
 	private final String subtheme;
@@ -19,6 +20,7 @@ public class VLesson implements Serializable {
 	private final Integer orderNr;
 
 	public VLesson(VLesson value) {
+		this.pkSubject = value.pkSubject;
 		this.sourceName = value.sourceName;
 		this.theme = value.theme;
 		this.subtheme = value.subtheme;
@@ -29,12 +31,17 @@ public class VLesson implements Serializable {
 	/**
 	 * orderNr is a boxed Integer and may be null.
 	 */
-	public VLesson(String sourceName, String theme, String subtheme, LocalDate[] slots, Integer orderNr) {
+	public VLesson(Integer pkSubject, String sourceName, String theme, String subtheme, LocalDate[] slots, Integer orderNr) {
+		this.pkSubject = pkSubject;
 		this.sourceName = sourceName;
 		this.theme = theme;
 		this.subtheme = subtheme;
 		this.slots = slots;
 		this.orderNr = orderNr;
+	}
+
+	public Integer getPkSubject() {
+		return this.pkSubject;
 	}
 
 	public String getSourceName() {
@@ -61,7 +68,8 @@ public class VLesson implements Serializable {
 	public String toString() {
 		StringBuilder sb = new StringBuilder("VLesson (");
 
-		sb.append(sourceName);
+		sb.append(pkSubject);
+		sb.append(", ").append(sourceName);
 		sb.append(", ").append(theme);
 		sb.append(", ").append(subtheme);
 		// Arrays.toString prints the dates as "[a, b]" and a null array as "null". Appending the

@@ -1,4 +1,4 @@
-package de.belsavik.bico.db.tables.pojos;
+package de.belsavik.bico.db.public_.tables.pojos;
 
 import java.io.Serializable;
 import java.time.LocalDate;
@@ -23,9 +23,15 @@ public class VCalendar implements Serializable {
 	private final String subjectNotes;
 	private final String lessonNotes;
 	private final String slotNotes;
+	private final Integer pkSlot;
+	private final Integer pkLesson;
+	private final Integer pkLessonSubject;
+	private final Integer pkPerson;
+	private final Integer pkSubject;
+	private final Integer pkSource;
 
 	/**
-	 * Copies all twelve fields. A null value throws NullPointerException.
+	 * Copies all eighteen fields. A null value throws NullPointerException.
 	 */
 	public VCalendar(VCalendar value) {
 		this.slotDay = value.slotDay;
@@ -40,15 +46,22 @@ public class VCalendar implements Serializable {
 		this.subjectNotes = value.subjectNotes;
 		this.lessonNotes = value.lessonNotes;
 		this.slotNotes = value.slotNotes;
+		this.pkSlot = value.pkSlot;
+		this.pkLesson = value.pkLesson;
+		this.pkLessonSubject = value.pkLessonSubject;
+		this.pkPerson = value.pkPerson;
+		this.pkSubject = value.pkSubject;
+		this.pkSource = value.pkSource;
 	}
 
 	/**
-	 * Arguments must follow the field order. All except slotDay are Strings, so swapping two of
-	 * them still compiles and silently puts text into the wrong field.
+	 * Arguments must follow the field order. All from fullname to slotNotes are Strings, and the six
+	 * keys are Integers, so swapping two of a kind still compiles and silently fills the wrong field.
 	 */
 	public VCalendar(LocalDate slotDay, String fullname, String abbreviation, String sourceName, String theme,
 			String subtheme, String bookPages, String worksheets, String bibleverse, String subjectNotes,
-			String lessonNotes, String slotNotes) {
+			String lessonNotes, String slotNotes, Integer pkSlot, Integer pkLesson, Integer pkLessonSubject,
+			Integer pkPerson, Integer pkSubject, Integer pkSource) {
 		this.slotDay = slotDay;
 		this.fullname = fullname;
 		this.abbreviation = abbreviation;
@@ -61,6 +74,12 @@ public class VCalendar implements Serializable {
 		this.subjectNotes = subjectNotes;
 		this.lessonNotes = lessonNotes;
 		this.slotNotes = slotNotes;
+		this.pkSlot = pkSlot;
+		this.pkLesson = pkLesson;
+		this.pkLessonSubject = pkLessonSubject;
+		this.pkPerson = pkPerson;
+		this.pkSubject = pkSubject;
+		this.pkSource = pkSource;
 	}
 
 	public LocalDate getSlotDay() {
@@ -111,9 +130,33 @@ public class VCalendar implements Serializable {
 		return this.slotNotes;
 	}
 
+	public Integer getPkSlot() {
+		return this.pkSlot;
+	}
+
+	public Integer getPkLesson() {
+		return this.pkLesson;
+	}
+
+	public Integer getPkLessonSubject() {
+		return this.pkLessonSubject;
+	}
+
+	public Integer getPkPerson() {
+		return this.pkPerson;
+	}
+
+	public Integer getPkSubject() {
+		return this.pkSubject;
+	}
+
+	public Integer getPkSource() {
+		return this.pkSource;
+	}
+
 	@Override
 	public String toString() {
-		// Twelve values in constructor order. Text is not quoted, so a comma inside a note cannot
+		// Eighteen values in constructor order. Text is not quoted, so a comma inside a note cannot
 		// be told apart from the ", " separators.
 		StringBuilder sb = new StringBuilder("VCalendar (");
 
@@ -129,6 +172,12 @@ public class VCalendar implements Serializable {
 		sb.append(", ").append(subjectNotes);
 		sb.append(", ").append(lessonNotes);
 		sb.append(", ").append(slotNotes);
+		sb.append(", ").append(pkSlot);
+		sb.append(", ").append(pkLesson);
+		sb.append(", ").append(pkLessonSubject);
+		sb.append(", ").append(pkPerson);
+		sb.append(", ").append(pkSubject);
+		sb.append(", ").append(pkSource);
 
 		sb.append(")");
 		return sb.toString();

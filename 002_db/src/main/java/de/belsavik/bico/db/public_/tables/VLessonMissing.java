@@ -1,7 +1,7 @@
-package de.belsavik.bico.db.tables;
+package de.belsavik.bico.db.public_.tables;
 
-import de.belsavik.bico.db.Public;
-import de.belsavik.bico.db.tables.records.VLessonMissingRecord;
+import de.belsavik.bico.db.public_.Public;
+import de.belsavik.bico.db.public_.tables.records.VLessonMissingRecord;
 
 import org.jooq.Field;
 import org.jooq.ForeignKey;

@@ -1,14 +1,14 @@
-package de.belsavik.bico.db.tables;
+package de.belsavik.bico.db.public_.tables;
 
-import de.belsavik.bico.db.Public;
-import de.belsavik.bico.db.tables.records.VCalendarRecord;
+import de.belsavik.bico.db.public_.Public;
+import de.belsavik.bico.db.public_.tables.records.VCalendarRecord;
 
 import java.time.LocalDate;
 
 import org.jooq.Field;
 import org.jooq.ForeignKey;
 import org.jooq.Name;
-import org.jooq.Row12;
+import org.jooq.Row18;
 import org.jooq.Schema;
 import org.jooq.Table;
 import org.jooq.TableField;
@@ -99,6 +99,36 @@ public class VCalendar extends TableImpl<VCalendarRecord> {
 	 */
 	public final TableField<VCalendarRecord, String> SLOT_NOTES = createField(DSL.name("slot_notes"), SQLDataType.CLOB, this, "");
 
+	/**
+	 * The column <code>v_calendar.pk_slot</code>.
+	 */
+	public final TableField<VCalendarRecord, Integer> PK_SLOT = createField(DSL.name("pk_slot"), SQLDataType.INTEGER, this, "");
+
+	/**
+	 * The column <code>v_calendar.pk_lesson</code>.
+	 */
+	public final TableField<VCalendarRecord, Integer> PK_LESSON = createField(DSL.name("pk_lesson"), SQLDataType.INTEGER, this, "");
+
+	/**
+	 * The column <code>v_calendar.pk_lesson_subject</code>.
+	 */
+	public final TableField<VCalendarRecord, Integer> PK_LESSON_SUBJECT = createField(DSL.name("pk_lesson_subject"), SQLDataType.INTEGER, this, "");
+
+	/**
+	 * The column <code>v_calendar.pk_person</code>.
+	 */
+	public final TableField<VCalendarRecord, Integer> PK_PERSON = createField(DSL.name("pk_person"), SQLDataType.INTEGER, this, "");
+
+	/**
+	 * The column <code>v_calendar.pk_subject</code>.
+	 */
+	public final TableField<VCalendarRecord, Integer> PK_SUBJECT = createField(DSL.name("pk_subject"), SQLDataType.INTEGER, this, "");
+
+	/**
+	 * The column <code>v_calendar.pk_source</code>.
+	 */
+	public final TableField<VCalendarRecord, Integer> PK_SOURCE = createField(DSL.name("pk_source"), SQLDataType.INTEGER, this, "");
+
 	// Aliasing and the public constructors go through this two-argument form, which passes no
 	// parameters.
 	private VCalendar(Name alias, Table<VCalendarRecord> aliased) {
@@ -173,14 +203,14 @@ public class VCalendar extends TableImpl<VCalendarRecord> {
 	}
 
 	// -------------------------------------------------------------------------
-	// Row12 type methods
+	// Row18 type methods
 	// -------------------------------------------------------------------------
 
 	@Override
-	public Row12<LocalDate, String, String, String, String, String, String, String, String, String, String, String> fieldsRow() {
-		// The twelve type parameters follow the field order: SLOT_DAY first, then eleven text
-		// columns from FULLNAME to SLOT_NOTES. Reordering a column without updating this list
-		// breaks the unchecked cast for callers.
-		return (Row12) super.fieldsRow();
+	public Row18<LocalDate, String, String, String, String, String, String, String, String, String, String, String, Integer, Integer, Integer, Integer, Integer, Integer> fieldsRow() {
+		// The eighteen type parameters follow the field order: SLOT_DAY first, then eleven text
+		// columns from FULLNAME to SLOT_NOTES, then the six keys from PK_SLOT to PK_SOURCE.
+		// Reordering a column without updating this list breaks the unchecked cast for callers.
+		return (Row18) super.fieldsRow();
 	}
 }

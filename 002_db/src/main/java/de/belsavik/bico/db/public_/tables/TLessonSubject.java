@@ -1,8 +1,8 @@
-package de.belsavik.bico.db.tables;
+package de.belsavik.bico.db.public_.tables;
 
-import de.belsavik.bico.db.Keys;
-import de.belsavik.bico.db.Public;
-import de.belsavik.bico.db.tables.records.TLessonSubjectRecord;
+import de.belsavik.bico.db.public_.Keys;
+import de.belsavik.bico.db.public_.Public;
+import de.belsavik.bico.db.public_.tables.records.TLessonSubjectRecord;
 
 import java.util.Arrays;
 import java.util.List;

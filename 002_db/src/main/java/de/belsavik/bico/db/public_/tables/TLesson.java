@@ -1,8 +1,8 @@
-package de.belsavik.bico.db.tables;
+package de.belsavik.bico.db.public_.tables;
 
-import de.belsavik.bico.db.Keys;
-import de.belsavik.bico.db.Public;
-import de.belsavik.bico.db.tables.records.TLessonRecord;
+import de.belsavik.bico.db.public_.Keys;
+import de.belsavik.bico.db.public_.Public;
+import de.belsavik.bico.db.public_.tables.records.TLessonRecord;
 
 import java.util.Arrays;
 import java.util.List;

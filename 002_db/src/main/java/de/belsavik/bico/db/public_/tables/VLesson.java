@@ -1,14 +1,14 @@
-package de.belsavik.bico.db.tables;
+package de.belsavik.bico.db.public_.tables;
 
-import de.belsavik.bico.db.Public;
-import de.belsavik.bico.db.tables.records.VLessonRecord;
+import de.belsavik.bico.db.public_.Public;
+import de.belsavik.bico.db.public_.tables.records.VLessonRecord;
 
 import java.time.LocalDate;
 
 import org.jooq.Field;
 import org.jooq.ForeignKey;
 import org.jooq.Name;
-import org.jooq.Row5;
+import org.jooq.Row6;
 import org.jooq.Schema;
 import org.jooq.Table;
 import org.jooq.TableField;
@@ -38,6 +38,11 @@ public class VLesson extends TableImpl<VLessonRecord> {
 	public Class<VLessonRecord> getRecordType() {
 		return VLessonRecord.class;
 	}
+
+	/**
+	 * The column <code>v_lesson.pk_subject</code>.
+	 */
+	public final TableField<VLessonRecord, Integer> PK_SUBJECT = createField(DSL.name("pk_subject"), SQLDataType.INTEGER, this, "");
 
 	/**
 	 * The column <code>v_lesson.source_name</code>.
@@ -132,13 +137,13 @@ public class VLesson extends TableImpl<VLessonRecord> {
 	}
 
 	// -------------------------------------------------------------------------
-	// Row5 type methods
+	// Row6 type methods
 	// -------------------------------------------------------------------------
 
 	@Override
-	public Row5<String, String, String, LocalDate[], Integer> fieldsRow() {
-		// LocalDate[] in fourth position matches SLOTS, the date array column. The order must stay
-		// SOURCE_NAME, THEME, SUBTHEME, SLOTS, ORDER_NR.
-		return (Row5) super.fieldsRow();
+	public Row6<Integer, String, String, String, LocalDate[], Integer> fieldsRow() {
+		// LocalDate[] in fifth position matches SLOTS, the date array column. The order must stay
+		// PK_SUBJECT, SOURCE_NAME, THEME, SUBTHEME, SLOTS, ORDER_NR.
+		return (Row6) super.fieldsRow();
 	}
 }

@@ -1,4 +1,4 @@
-package de.belsavik.bico.db.tables.pojos;
+package de.belsavik.bico.db.public_.tables.pojos;
 
 import java.io.Serializable;
 

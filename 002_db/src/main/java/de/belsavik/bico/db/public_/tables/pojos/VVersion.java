@@ -1,0 +1,21 @@
+package de.belsavik.bico.db.public_.tables.pojos;
+
+import java.io.Serializable;
+
+/**
+ * Immutable row of the view public.v_version.
+ */
+public class VVersion implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private final Integer version;
+
+	public VVersion(Integer version) {
+		this.version = version;
+	}
+
+	public Integer getVersion() {
+		return this.version;
+	}
+}
