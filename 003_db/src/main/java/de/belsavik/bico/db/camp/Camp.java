@@ -1,6 +1,7 @@
 package de.belsavik.bico.db.camp;
 
 import de.belsavik.bico.db.DefaultCatalog;
+import de.belsavik.bico.db.camp.tables.TAge;
 import de.belsavik.bico.db.camp.tables.TRegistration;
 import de.belsavik.bico.db.camp.tables.VParticipant;
 
@@ -23,6 +24,11 @@ public class Camp extends SchemaImpl {
      * The reference instance of <code>camp</code>.
      */
     public static final Camp CAMP = new Camp();
+
+    /**
+     * The table <code>camp.t_age</code>.
+     */
+    public final TAge T_AGE = TAge.T_AGE;
 
     /**
      * The table <code>camp.t_registration</code>.
@@ -54,6 +60,7 @@ public class Camp extends SchemaImpl {
     public final List<Table<?>> getTables() {
         // Every table and view of camp belongs here as well as in the fields above and in Tables.
         return Arrays.asList(
+            TAge.T_AGE,
             TRegistration.T_REGISTRATION,
             VParticipant.V_PARTICIPANT
         );

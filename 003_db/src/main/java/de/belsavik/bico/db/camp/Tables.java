@@ -1,5 +1,6 @@
 package de.belsavik.bico.db.camp;
 
+import de.belsavik.bico.db.camp.tables.TAge;
 import de.belsavik.bico.db.camp.tables.TRegistration;
 import de.belsavik.bico.db.camp.tables.VParticipant;
 
@@ -7,6 +8,11 @@ import de.belsavik.bico.db.camp.tables.VParticipant;
  * Convenience access to all tables in camp
  */
 public class Tables {
+
+    /**
+     * The table <code>camp.t_age</code>.
+     */
+    public static final TAge T_AGE = TAge.T_AGE;
 
     /**
      * The table <code>camp.t_registration</code>.

@@ -149,6 +149,21 @@ public class TRegistration extends TableImpl<TRegistrationRecord> {
      */
     public final TableField<TRegistrationRecord, Boolean> DAY4 = createField(DSL.name("day4"), SQLDataType.BOOLEAN, this, "");
 
+    /**
+     * The column <code>t_registration.towels</code>.
+     */
+    public final TableField<TRegistrationRecord, Boolean> TOWELS = createField(DSL.name("towels"), SQLDataType.BOOLEAN, this, "");
+
+    /**
+     * The column <code>t_registration.bed_linen</code>.
+     */
+    public final TableField<TRegistrationRecord, Boolean> BED_LINEN = createField(DSL.name("bed_linen"), SQLDataType.BOOLEAN, this, "");
+
+    /**
+     * The column <code>t_registration.cot</code>.
+     */
+    public final TableField<TRegistrationRecord, Boolean> COT = createField(DSL.name("cot"), SQLDataType.BOOLEAN, this, "");
+
     private TRegistration(Name alias, Table<TRegistrationRecord> aliased) {
         this(alias, aliased, (Field<?>[]) null, null);
     }
