@@ -141,7 +141,8 @@ create table camp.t_registration (
   constraint t_registration_fk_age_fkey foreign key (fk_age) references camp.t_age (pk_age)
 );
 
-create view camp."v_participant" as  SELECT sum(
+set search_path = camp;
+create view "v_participant" as  SELECT sum(
      CASE
          WHEN (sex = 'männlich'::camp.enum_sex) THEN 1
          ELSE 0
@@ -152,3 +153,4 @@ create view camp."v_participant" as  SELECT sum(
          ELSE 0
      END) AS females
 FROM camp.t_registration;
+reset search_path;
