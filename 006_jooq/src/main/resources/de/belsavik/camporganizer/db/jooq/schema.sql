@@ -159,3 +159,72 @@ create table camp.t_salesprofile (
   fk_camp integer references camp.t_camp (pk),
   fk_profile integer references camp.t_profile (pk)
 );
+
+create view camp.v_camp as
+  SELECT c.pk, (c.depart < now()) AS is_over, c.name, c.arrive, c.depart, date_part('isoyear'::text, c.arrive) AS year,
+    l.name AS location_name, c.min_age, c.max_age, l.url, c.price, c.countries, c.fk_document
+  FROM (camp.t_camp c LEFT JOIN camp.t_location l ON ((c.fk_location = l.pk)));
+
+create view camp.v_version as SELECT '2024.03.16'::text AS version;
+
+create view camp.v_role as select unnest(enum_range(null::camp.enum_role));
+
+create view camp.v_camprole as select unnest(enum_range(null::camp.enum_camprole)) as name;
+
+create view camp.v_document as
+  select d.pk, d.doctype, d.name, d.document, d.filetype, string_agg(r.camprole::text, ',' order by r.camprole) as roles
+  from camp.t_document d left join camp.t_documentrole r on r.fk_document = d.pk
+  group by d.pk;
+
+create view camp.v_campdocument as
+  select cd.fk_camp, c.name as campname, c.arrive, cd.fk_document, d.document, d.name as documentname, d.doctype, d.filetype
+  from camp.t_campdocument cd
+  join camp.t_camp c on c.pk = cd.fk_camp
+  join camp.t_document d on d.pk = cd.fk_document;
+
+create view camp.v_sales as
+  select s.pk, s.trader, s.fk_camp, c.name, c.fk_location, l.name as location, s.incredients, date_part('isoyear', c.arrive) as year,
+    sc.fk_sales, s.provider, s.cash, s.buydate, s.recipenumber, s.recipeshot, s.recipenote, sc.content
+  from camp.t_sales s
+  join camp.t_camp c on c.pk = s.fk_camp
+  left join camp.t_location l on l.pk = c.fk_location
+  left join (select fk_sales, array_agg(fk_salescontenttype order by fk_salescontenttype) as content
+             from camp.t_salescontent group by fk_sales) sc on sc.fk_sales = s.pk;
+
+create view camp.v_budget as
+  select sum(s.cash) as budget, s.fk_camp, c.name, l.name as location, date_part('isoyear', c.arrive) as year
+  from camp.t_sales s
+  join camp.t_camp c on c.pk = s.fk_camp
+  left join camp.t_location l on l.pk = c.fk_location
+  group by s.fk_camp, c.name, l.name, c.arrive;
+
+create view camp.v_camp_budget as
+  select sum(s.cash) as budget, s.fk_camp, c.name as camp_name, date_part('isoyear', c.arrive) as year
+  from camp.t_sales s
+  join camp.t_camp c on c.pk = s.fk_camp
+  group by s.fk_camp, c.name, c.arrive;
+
+create view camp.v_camp_budget_year as
+  select sum(budget), year from camp.v_camp_budget group by year;
+
+create view camp.v_registration as
+  select p.pk, p.forename, p.surname, p.street, p.zip, p.city, p.phone, p.birthdate, p.camprole, p.email, c.name as campname
+  from camp.t_person p join camp.t_camp c on c.pk = p.fk_camp;
+
+create view camp.v_adult as
+  select age(c.arrive, p.birthdate) as age, p.forename, p.surname, p.camprole, age(c.arrive, p.birthdate) >= interval '18 years' as adult
+  from camp.t_person p join camp.t_camp c on c.pk = p.fk_camp;
+
+create view camp.v_feeder as
+  select p.forename, p.surname, p.street, p.zip, p.city, p.phone, age(c.arrive, p.birthdate) as age, p.email, p.sex, c.name, c.year
+  from camp.t_person p join camp.v_camp c on c.pk = p.fk_camp
+  where p.camprole = 'feeder';
+
+create view camp.v_dsgvo_delete_candidate as
+  select p.pk as fk_person, p.forename, p.surname, p.fk_camp, age(c.arrive, p.birthdate) as age, p.camprole, c.name, c.year, c.is_over
+  from camp.t_person p join camp.v_camp c on c.pk = p.fk_camp;
+
+create view camp.v_profile as
+  select p.pk, p.forename, p.surname, p.username, p.password, p.uuid, array_agg(r.role order by r.role) filter (where r.role is not null) as roles
+  from camp.t_profile p left join camp.t_profilerole r on r.fk_profile = p.pk
+  group by p.pk;
