@@ -83,7 +83,7 @@ class RssFeedEditorTest {
         assertEquals("Text of first", found.getDescription());
         assertEquals("https://example.org/first", found.getLink());
         assertEquals("editor@example.org", found.getAuthor());
-        assertEquals("blog", found.fetchParent(Keys.T_ITEM__T_ITEM_FK_CHANNEL_FKEY).getTitle());
+        assertEquals("blog", dsl.select(T_ITEM.tChannel().TITLE).from(T_ITEM).where(T_ITEM.PK.eq(first.getPk())).fetchOne().value1());
 
         DataAccessException e = assertThrows(DataAccessException.class, () -> item(-1, "orphan", 4));
         assertEquals("t_item_fk_channel_fkey", TestDb.violated(e));

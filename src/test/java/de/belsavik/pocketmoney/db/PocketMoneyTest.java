@@ -69,6 +69,8 @@ class PocketMoneyTest {
         TPersonRecord person = person("anna");
         TLoginRecord login = login(person.getPkPerson(), "secret");
         assertEquals("anna", login.fetchParent(Keys.T_LOGIN__T_LOGIN_FK_PERSON_FKEY).getUsername());
+        assertEquals("secret", dsl.select(T_PERSON.tLogin().PASSWORD).from(T_PERSON).join(T_PERSON.tLogin())
+                .where(T_PERSON.USERNAME.eq("anna")).fetchOne().value1());
 
         VLoginRecord view = dsl.selectFrom(V_LOGIN).where(V_LOGIN.USERNAME.eq("anna")).fetchOne();
         assertEquals("secret", view.getPassword());
@@ -120,6 +122,8 @@ class PocketMoneyTest {
         TRequestRecord found = dsl.selectFrom(T_REQUEST).where(T_REQUEST.PK_REQUEST.eq(request.getPkRequest())).fetchOne();
         assertEquals(request.getRequestdate().plusDays(1), found.getBookingdate());
         assertTrue(found.getBookingdate().isAfter(found.getRequestdate()));
+        assertEquals(List.of("pocket money"), dsl.select(T_PERSON.tRequest().CORRESPOND).from(T_PERSON).join(T_PERSON.tRequest())
+                .where(T_PERSON.PK_PERSON.eq(person.getPkPerson())).fetch(T_PERSON.tRequest().CORRESPOND));
     }
 
     @Test

@@ -224,12 +224,14 @@ class CamporganizerTest {
 
         assertEquals(List.of("Carl", "Dora", "Emil"), dsl.selectFrom(V_REGISTRATION).where(V_REGISTRATION.CAMPNAME.eq("Old"))
                 .orderBy(V_REGISTRATION.PK).fetch(V_REGISTRATION.FORENAME));
-        assertEquals(List.of(false, true), dsl.select(V_ADULT.ADULT).from(V_ADULT)
-                .where(V_ADULT.FORENAME.in("Carl", "Dora")).orderBy(V_ADULT.FORENAME).fetch(V_ADULT.ADULT));
+        person(camp, "Finn", LocalDate.of(2002, 8, 1), EnumCamprole.student, EnumSex.male);
+        person(camp, "Gina", LocalDate.of(2002, 8, 2), EnumCamprole.student, EnumSex.female);
+        assertEquals(List.of(false, true, true, false), dsl.select(V_ADULT.ADULT).from(V_ADULT)
+                .where(V_ADULT.FORENAME.in("Carl", "Dora", "Finn", "Gina")).orderBy(V_ADULT.FORENAME).fetch(V_ADULT.ADULT));
         assertEquals(List.of("Emil"), dsl.selectFrom(V_FEEDER).where(V_FEEDER.NAME.eq("Old")).fetch(V_FEEDER.FORENAME));
         List<VDsgvoDeleteCandidateRecord> candidates = dsl.selectFrom(V_DSGVO_DELETE_CANDIDATE)
                 .where(V_DSGVO_DELETE_CANDIDATE.FK_CAMP.eq(camp.getPk())).fetch();
-        assertEquals(3, candidates.size());
+        assertEquals(5, candidates.size());
         assertTrue(candidates.stream().allMatch(c -> c.getIsOver() && "Old".equals(c.getName()) && c.getYear() == 2020.0));
     }
 

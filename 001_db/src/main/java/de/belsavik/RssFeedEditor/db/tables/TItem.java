@@ -79,6 +79,8 @@ public class TItem extends TableImpl<TItemRecord> {
      */
     public final TableField<TItemRecord, LocalDateTime> PUBDATE = createField(DSL.name("pubdate"), SQLDataType.LOCALDATETIME(6), this, "");
 
+    private transient TChannel _tChannel;
+
     private TItem(Name alias, Table<TItemRecord> aliased) {
         this(alias, aliased, null);
     }
@@ -130,6 +132,13 @@ public class TItem extends TableImpl<TItemRecord> {
     @Override
     public List<ForeignKey<TItemRecord, ?>> getReferences() {
         return Arrays.asList(Keys.T_ITEM__T_ITEM_FK_CHANNEL_FKEY);
+    }
+
+    public TChannel tChannel() {
+        if (_tChannel == null)
+            _tChannel = new TChannel(this, Keys.T_ITEM__T_ITEM_FK_CHANNEL_FKEY);
+
+        return _tChannel;
     }
 
     @Override

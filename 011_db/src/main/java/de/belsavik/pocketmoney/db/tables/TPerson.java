@@ -167,6 +167,30 @@ public class TPerson extends TableImpl<TPersonRecord> {
 		return Arrays.asList(Keys.T_PERSON_USERNAME_KEY);
 	}
 
+	private transient TLogin.TLoginPath _tLogin;
+
+	/**
+	 * Get the implicit to-many join path to the <code>t_login</code> table
+	 */
+	public TLogin.TLoginPath tLogin() {
+		if (_tLogin == null)
+			_tLogin = new TLogin.TLoginPath(this, null, Keys.T_LOGIN__T_LOGIN_FK_PERSON_FKEY.getInverseKey());
+
+		return _tLogin;
+	}
+
+	private transient TRequest.TRequestPath _tRequest;
+
+	/**
+	 * Get the implicit to-many join path to the <code>t_request</code> table
+	 */
+	public TRequest.TRequestPath tRequest() {
+		if (_tRequest == null)
+			_tRequest = new TRequest.TRequestPath(this, null, Keys.T_REQUEST__T_REQUEST_FK_PERSON_FKEY.getInverseKey());
+
+		return _tRequest;
+	}
+
 	private transient TSession.TSessionPath _tSession;
 
 	/**

@@ -13,6 +13,12 @@ public class TProfile implements Serializable {
 	private final String username;
 	private final String theme;
 
+	public TProfile(TProfile value) {
+		this.id = value.id;
+		this.username = value.username;
+		this.theme = value.theme;
+	}
+
 	public TProfile(Integer id, String username, String theme) {
 		this.id = id;
 		this.username = username;
@@ -38,5 +44,17 @@ public class TProfile implements Serializable {
 	 */
 	public String getTheme() {
 		return this.theme;
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder sb = new StringBuilder("TProfile (");
+
+		sb.append(id);
+		sb.append(", ").append(username);
+		sb.append(", ").append(theme);
+
+		sb.append(")");
+		return sb.toString();
 	}
 }

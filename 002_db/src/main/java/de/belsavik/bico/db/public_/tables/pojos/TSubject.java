@@ -19,6 +19,18 @@ public class TSubject implements Serializable {
 	private final String notes;
 	private final Integer orderNr;
 
+	public TSubject(TSubject value) {
+		this.pkSubject = value.pkSubject;
+		this.fkSource = value.fkSource;
+		this.theme = value.theme;
+		this.subtheme = value.subtheme;
+		this.bookPages = value.bookPages;
+		this.worksheets = value.worksheets;
+		this.bibleverse = value.bibleverse;
+		this.notes = value.notes;
+		this.orderNr = value.orderNr;
+	}
+
 	public TSubject(Integer pkSubject, Integer fkSource, String theme, String subtheme, String bookPages,
 			String worksheets, String bibleverse, String notes, Integer orderNr) {
 		this.pkSubject = pkSubject;
@@ -93,5 +105,23 @@ public class TSubject implements Serializable {
 	 */
 	public Integer getOrderNr() {
 		return this.orderNr;
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder sb = new StringBuilder("TSubject (");
+
+		sb.append(pkSubject);
+		sb.append(", ").append(fkSource);
+		sb.append(", ").append(theme);
+		sb.append(", ").append(subtheme);
+		sb.append(", ").append(bookPages);
+		sb.append(", ").append(worksheets);
+		sb.append(", ").append(bibleverse);
+		sb.append(", ").append(notes);
+		sb.append(", ").append(orderNr);
+
+		sb.append(")");
+		return sb.toString();
 	}
 }

@@ -14,6 +14,13 @@ public class VLessonMissing implements Serializable {
 	private final String subtheme;
 	private final Integer orderNr;
 
+	public VLessonMissing(VLessonMissing value) {
+		this.sourceName = value.sourceName;
+		this.theme = value.theme;
+		this.subtheme = value.subtheme;
+		this.orderNr = value.orderNr;
+	}
+
 	public VLessonMissing(String sourceName, String theme, String subtheme, Integer orderNr) {
 		this.sourceName = sourceName;
 		this.theme = theme;
@@ -35,5 +42,18 @@ public class VLessonMissing implements Serializable {
 
 	public Integer getOrderNr() {
 		return this.orderNr;
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder sb = new StringBuilder("VLessonMissing (");
+
+		sb.append(sourceName);
+		sb.append(", ").append(theme);
+		sb.append(", ").append(subtheme);
+		sb.append(", ").append(orderNr);
+
+		sb.append(")");
+		return sb.toString();
 	}
 }

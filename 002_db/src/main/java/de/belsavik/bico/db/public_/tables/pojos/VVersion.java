@@ -11,11 +11,25 @@ public class VVersion implements Serializable {
 
 	private final Integer version;
 
+	public VVersion(VVersion value) {
+		this.version = value.version;
+	}
+
 	public VVersion(Integer version) {
 		this.version = version;
 	}
 
 	public Integer getVersion() {
 		return this.version;
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder sb = new StringBuilder("VVersion (");
+
+		sb.append(version);
+
+		sb.append(")");
+		return sb.toString();
 	}
 }

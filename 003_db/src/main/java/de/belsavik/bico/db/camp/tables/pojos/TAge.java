@@ -18,6 +18,14 @@ public class TAge implements Serializable {
     private final Object age;
     private final BigDecimal price;
 
+    public TAge(TAge value) {
+        this.created = value.created;
+        this.pkAge = value.pkAge;
+        this.name = value.name;
+        this.age = value.age;
+        this.price = value.price;
+    }
+
     public TAge(
         LocalDateTime created,
         Integer pkAge,
@@ -51,5 +59,73 @@ public class TAge implements Serializable {
 
     public BigDecimal getPrice() {
         return this.price;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj)
+            return true;
+        if (obj == null)
+            return false;
+        if (getClass() != obj.getClass())
+            return false;
+        final TAge other = (TAge) obj;
+        if (this.created == null) {
+            if (other.created != null)
+                return false;
+        }
+        else if (!this.created.equals(other.created))
+            return false;
+        if (this.pkAge == null) {
+            if (other.pkAge != null)
+                return false;
+        }
+        else if (!this.pkAge.equals(other.pkAge))
+            return false;
+        if (this.name == null) {
+            if (other.name != null)
+                return false;
+        }
+        else if (!this.name.equals(other.name))
+            return false;
+        if (this.age == null) {
+            if (other.age != null)
+                return false;
+        }
+        else if (!this.age.equals(other.age))
+            return false;
+        if (this.price == null) {
+            if (other.price != null)
+                return false;
+        }
+        else if (!this.price.equals(other.price))
+            return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        final int prime = 31;
+        int result = 1;
+        result = prime * result + ((this.created == null) ? 0 : this.created.hashCode());
+        result = prime * result + ((this.pkAge == null) ? 0 : this.pkAge.hashCode());
+        result = prime * result + ((this.name == null) ? 0 : this.name.hashCode());
+        result = prime * result + ((this.age == null) ? 0 : this.age.hashCode());
+        result = prime * result + ((this.price == null) ? 0 : this.price.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("TAge (");
+
+        sb.append(created);
+        sb.append(", ").append(pkAge);
+        sb.append(", ").append(name);
+        sb.append(", ").append(age);
+        sb.append(", ").append(price);
+
+        sb.append(")");
+        return sb.toString();
     }
 }

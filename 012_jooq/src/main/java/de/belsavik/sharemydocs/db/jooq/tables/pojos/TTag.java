@@ -17,6 +17,14 @@ public class TTag implements Serializable {
   private final String        suffix;
   private final LocalDateTime lastchange;
 
+  public TTag(TTag value) {
+    this.pk = value.pk;
+    this.name = value.name;
+    this.prefix = value.prefix;
+    this.suffix = value.suffix;
+    this.lastchange = value.lastchange;
+  }
+
   public TTag(
     Integer       pk,
     String        name,
@@ -64,5 +72,19 @@ public class TTag implements Serializable {
    */
   public LocalDateTime getLastchange() {
     return this.lastchange;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder("TTag (");
+
+    sb.append(pk);
+    sb.append(", ").append(name);
+    sb.append(", ").append(prefix);
+    sb.append(", ").append(suffix);
+    sb.append(", ").append(lastchange);
+
+    sb.append(")");
+    return sb.toString();
   }
 }
