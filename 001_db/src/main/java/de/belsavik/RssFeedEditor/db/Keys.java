@@ -37,5 +37,5 @@ public class Keys {
 	// -------------------------------------------------------------------------
 
 	public static final ForeignKey<TItemRecord, TChannelRecord> T_ITEM__T_ITEM_FK_CHANNEL_FKEY = Internal.createForeignKey(
-			de.belsavik.RssFeedEditor.db.tables.TItem.T_ITEM, DSL.name("t_item_fk_channel_fkey"), new TableField[] { TItem.T_ITEM.FK_CHANNEL }, Keys.T_CHANNEL_PKEY, new TableField[] { TChannel.T_CHANNEL.PK }, true);
+			TItem.T_ITEM, DSL.name("t_item_fk_channel_fkey"), new TableField[] { TItem.T_ITEM.FK_CHANNEL }, Keys.T_CHANNEL_PKEY, new TableField[] { TChannel.T_CHANNEL.PK }, true);
 }
