@@ -4,6 +4,7 @@ import de.belsavik.sharemydocs.db.jooq.Keys;
 import de.belsavik.sharemydocs.db.jooq.Public;
 import de.belsavik.sharemydocs.db.jooq.tables.records.TProfileroleRecord;
 
+import java.time.LocalDateTime;
 import java.util.Arrays;
 import java.util.List;
 
@@ -64,7 +65,7 @@ public class TProfilerole extends TableImpl<TProfileroleRecord> {
 	/**
 	 * The column <code>public.t_profilerole.lastchange</code>.
 	 */
-	public final TableField<TProfileroleRecord, java.time.LocalDateTime> LASTCHANGE = createField(
+	public final TableField<TProfileroleRecord, LocalDateTime> LASTCHANGE = createField(
 			DSL.name("lastchange"),
 			SQLDataType.LOCALDATETIME(6).defaultValue(DSL.field("CURRENT_TIMESTAMP", SQLDataType.LOCALDATETIME)), this,
 			"");
@@ -186,7 +187,7 @@ public class TProfilerole extends TableImpl<TProfileroleRecord> {
 	// -------------------------------------------------------------------------
 
 	@Override
-	public Row4<Integer, Integer, Integer, java.time.LocalDateTime> fieldsRow() {
+	public Row4<Integer, Integer, Integer, LocalDateTime> fieldsRow() {
 		// The cast holds only while the fields stay declared as pk, fk_profile, fk_role,
 		// lastchange.
 		return (Row4) super.fieldsRow();

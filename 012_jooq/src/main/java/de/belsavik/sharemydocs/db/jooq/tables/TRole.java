@@ -4,6 +4,7 @@ import de.belsavik.sharemydocs.db.jooq.Keys;
 import de.belsavik.sharemydocs.db.jooq.Public;
 import de.belsavik.sharemydocs.db.jooq.tables.records.TRoleRecord;
 
+import java.time.LocalDateTime;
 import java.util.Arrays;
 import java.util.List;
 
@@ -58,7 +59,7 @@ public class TRole extends TableImpl<TRoleRecord> {
 	/**
 	 * The column <code>public.t_role.lastchange</code>.
 	 */
-	public final TableField<TRoleRecord, java.time.LocalDateTime> LASTCHANGE = createField(DSL.name("lastchange"),
+	public final TableField<TRoleRecord, LocalDateTime> LASTCHANGE = createField(DSL.name("lastchange"),
 			SQLDataType.LOCALDATETIME(6).defaultValue(DSL.field("CURRENT_TIMESTAMP", SQLDataType.LOCALDATETIME)), this,
 			"");
 
@@ -153,7 +154,7 @@ public class TRole extends TableImpl<TRoleRecord> {
 	// -------------------------------------------------------------------------
 
 	@Override
-	public Row3<Integer, String, java.time.LocalDateTime> fieldsRow() {
+	public Row3<Integer, String, LocalDateTime> fieldsRow() {
 		// The cast holds only while the fields stay declared as pk, name, lastchange.
 		return (Row3) super.fieldsRow();
 	}

@@ -4,6 +4,7 @@ import de.belsavik.sharemydocs.db.jooq.Keys;
 import de.belsavik.sharemydocs.db.jooq.Public;
 import de.belsavik.sharemydocs.db.jooq.tables.records.TTagRecord;
 
+import java.time.LocalDateTime;
 import java.util.Arrays;
 import java.util.List;
 
@@ -68,7 +69,7 @@ public class TTag extends TableImpl<TTagRecord> {
 	/**
 	 * The column <code>public.t_tag.lastchange</code>.
 	 */
-	public final TableField<TTagRecord, java.time.LocalDateTime> LASTCHANGE = createField(DSL.name("lastchange"),
+	public final TableField<TTagRecord, LocalDateTime> LASTCHANGE = createField(DSL.name("lastchange"),
 			SQLDataType.LOCALDATETIME(6).defaultValue(DSL.field("CURRENT_TIMESTAMP", SQLDataType.LOCALDATETIME)), this,
 			"");
 
@@ -164,7 +165,7 @@ public class TTag extends TableImpl<TTagRecord> {
 	// -------------------------------------------------------------------------
 
 	@Override
-	public Row5<Integer, String, String, String, java.time.LocalDateTime> fieldsRow() {
+	public Row5<Integer, String, String, String, LocalDateTime> fieldsRow() {
 		// The cast holds only while the fields stay declared as pk, name, prefix, suffix,
 		// lastchange.
 		return (Row5) super.fieldsRow();

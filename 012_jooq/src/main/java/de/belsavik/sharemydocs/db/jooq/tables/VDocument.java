@@ -3,6 +3,8 @@ package de.belsavik.sharemydocs.db.jooq.tables;
 import de.belsavik.sharemydocs.db.jooq.Public;
 import de.belsavik.sharemydocs.db.jooq.tables.records.VDocumentRecord;
 
+import java.time.LocalDateTime;
+
 import org.jooq.Field;
 import org.jooq.ForeignKey;
 import org.jooq.Name;
@@ -45,13 +47,13 @@ public class VDocument extends TableImpl<VDocumentRecord> {
 	/**
 	 * The column <code>public.v_document.created</code>.
 	 */
-	public final TableField<VDocumentRecord, java.time.LocalDateTime> CREATED = createField(DSL.name("created"),
+	public final TableField<VDocumentRecord, LocalDateTime> CREATED = createField(DSL.name("created"),
 			SQLDataType.LOCALDATETIME(6), this, "");
 
 	/**
 	 * The column <code>public.v_document.outdated</code>.
 	 */
-	public final TableField<VDocumentRecord, java.time.LocalDateTime> OUTDATED = createField(DSL.name("outdated"),
+	public final TableField<VDocumentRecord, LocalDateTime> OUTDATED = createField(DSL.name("outdated"),
 			SQLDataType.LOCALDATETIME(6), this, "");
 
 	/**
@@ -149,7 +151,7 @@ public class VDocument extends TableImpl<VDocumentRecord> {
 	// -------------------------------------------------------------------------
 
 	@Override
-	public Row7<Integer, java.time.LocalDateTime, java.time.LocalDateTime, String, String, String[], String[]> fieldsRow() {
+	public Row7<Integer, LocalDateTime, LocalDateTime, String, String, String[], String[]> fieldsRow() {
 		// The cast holds only while the fields stay in order pk, created, outdated, name, folder,
 		// users, tags. users and tags come back as String[].
 		return (Row7) super.fieldsRow();
