@@ -133,8 +133,8 @@ public class TDocumentfolder extends TableImpl<TDocumentfolderRecord> {
 				Keys.T_DOCUMENTFOLDER__T_DOCUMENTFOLDER_FK_FOLDER_FKEY);
 	}
 
-	private transient TDocument _tDocument;
 	// These are transient caches, rebuilt on first use after deserialization.
+	private transient TDocument _tDocument;
 	private transient TFolder _tFolder;
 
 	public TDocument tDocument() {
