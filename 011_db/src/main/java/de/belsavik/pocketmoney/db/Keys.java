@@ -54,8 +54,7 @@ public class Keys {
   public static final ForeignKey<TRequestRecord, TPersonRecord> T_REQUEST__T_REQUEST_FK_PERSON_FKEY = Internal.createForeignKey(TRequest.T_REQUEST, DSL.name("t_request_fk_person_fkey"), new TableField[] { TRequest.T_REQUEST.FK_PERSON }, Keys.T_PERSON_PKEY, new TableField[] { TPerson.T_PERSON.PK_PERSON }, true);
   public static final ForeignKey<TSessionRecord, TPersonRecord> T_SESSION__T_SESSION_FK_PERSON_FKEY = Internal.createForeignKey(TSession.T_SESSION, DSL.name("t_session_fk_person_fkey"), new TableField[] { TSession.T_SESSION.FK_PERSON }, Keys.T_PERSON_PKEY, new TableField[] { TPerson.T_PERSON.PK_PERSON }, true);
   // This must stay below T_PERSON_PKEY: static fields initialise in order, and reading that key
-  // earlier would pass null. NO_ACTION on delete and update means the database rejects removing a
-  // person who is still referenced by stock rows. Unlike t_session, many stock rows may share one
-  // person.
+  // earlier would pass null. The database rejects removing a person who is still referenced by
+  // stock rows. Unlike t_session, many stock rows may share one person.
   public static final ForeignKey<TStockRecord, TPersonRecord> T_STOCK__T_STOCK_FK_PERSON_FKEY = Internal.createForeignKey(TStock.T_STOCK, DSL.name("t_stock_fk_person_fkey"), new TableField[] { TStock.T_STOCK.FK_PERSON }, Keys.T_PERSON_PKEY, new TableField[] { TPerson.T_PERSON.PK_PERSON }, true);
 }
