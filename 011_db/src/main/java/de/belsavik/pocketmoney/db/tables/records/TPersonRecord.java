@@ -101,8 +101,7 @@ public class TPersonRecord extends UpdatableRecordImpl<TPersonRecord> {
 		setUsername(username);
 		setForename(forename);
 		setSurname(surname);
-		// Fields passed as null are marked untouched, so storing this record leaves them out and
-		// the database fills them.
+		// Fields passed as null are marked untouched, so storing this record leaves them out.
 		resetChangedOnNotNull();
 	}
 }

@@ -131,8 +131,8 @@ public class TStockRecord extends UpdatableRecordImpl<TStockRecord> {
 		setMoneyvalue(moneyvalue);
 		setCorrespond(correspond);
 		setNote(note);
-		// Null arguments are marked untouched, so a store leaves those columns to the database
-		// rather than writing null.
+		// Null arguments of NOT NULL columns are marked untouched, so a store leaves those columns to
+		// the database rather than writing null.
 		resetChangedOnNotNull();
 	}
 }

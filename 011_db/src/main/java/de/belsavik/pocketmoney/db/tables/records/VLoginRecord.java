@@ -59,7 +59,6 @@ public class VLoginRecord extends TableRecordImpl<VLoginRecord> {
 
     setUsername(username);
     setPassword(password);
-    // Null arguments are marked untouched, so they are not written back.
     resetChangedOnNotNull();
   }
 }

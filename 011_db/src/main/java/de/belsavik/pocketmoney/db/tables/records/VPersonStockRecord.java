@@ -45,16 +45,16 @@ public class VPersonStockRecord extends TableRecordImpl<VPersonStockRecord> {
     /**
      * Setter for <code>public.v_person_stock.current_stock</code>.
      */
-    public void setCurrentStock(java.math.BigDecimal value) {
+    public void setCurrentStock(BigDecimal value) {
         set(2, value);
     }
 
     /**
      * Getter for <code>public.v_person_stock.current_stock</code>.
      */
-    public java.math.BigDecimal getCurrentStock() {
+    public BigDecimal getCurrentStock() {
         // Index 2 must match the position of current_stock in the view's field list.
-        return (java.math.BigDecimal) get(2);
+        return (BigDecimal) get(2);
     }
 
     /**
@@ -67,13 +67,12 @@ public class VPersonStockRecord extends TableRecordImpl<VPersonStockRecord> {
     /**
      * Create a detached, initialised VPersonStockRecord
      */
-    public VPersonStockRecord(Integer pkPerson, String username, java.math.BigDecimal currentStock) {
+    public VPersonStockRecord(Integer pkPerson, String username, BigDecimal currentStock) {
         super(VPersonStock.V_PERSON_STOCK);
 
         setPkPerson(pkPerson);
         setUsername(username);
         setCurrentStock(currentStock);
-        // Null arguments are marked untouched rather than changed.
         resetChangedOnNotNull();
     }
 }

@@ -54,7 +54,6 @@ public class VSessionRecord extends TableRecordImpl<VSessionRecord> {
 
         setFkPerson(fkPerson);
         setSessionkey(sessionkey);
-        // Null arguments are marked untouched rather than changed.
         resetChangedOnNotNull();
     }
 }

@@ -39,7 +39,6 @@ public class VVersionRecord extends TableRecordImpl<VVersionRecord> {
         super(VVersion.V_VERSION);
 
         setVersion(version);
-        // A null version is marked untouched.
         resetChangedOnNotNull();
     }
 }
