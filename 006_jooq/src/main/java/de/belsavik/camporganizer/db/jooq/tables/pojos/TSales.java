@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 import java.time.LocalDateTime;
 
 /**
- * Read-only value for one row of public.t_sales. Every field is final and set only in a
+ * Read-only value for one row of camp.t_sales. Every field is final and set only in a
  * constructor, and there are no setters.
  */
 @SuppressWarnings({ "all", "unchecked", "rawtypes", "this-escape" })
@@ -74,56 +74,56 @@ public class TSales implements Serializable {
     }
 
     /**
-     * Getter for <code>public.t_sales.pk</code>.
+     * Getter for <code>camp.t_sales.pk</code>.
      */
     public Integer getPk() {
         return this.pk;
     }
 
     /**
-     * Getter for <code>public.t_sales.trader</code>.
+     * Getter for <code>camp.t_sales.trader</code>.
      */
     public String getTrader() {
         return this.trader;
     }
 
     /**
-     * Getter for <code>public.t_sales.fk_camp</code>.
+     * Getter for <code>camp.t_sales.fk_camp</code>.
      */
     public Integer getFkCamp() {
         return this.fkCamp;
     }
 
     /**
-     * Getter for <code>public.t_sales.provider</code>.
+     * Getter for <code>camp.t_sales.provider</code>.
      */
     public String getProvider() {
         return this.provider;
     }
 
     /**
-     * Getter for <code>public.t_sales.cash</code>.
+     * Getter for <code>camp.t_sales.cash</code>.
      */
     public BigDecimal getCash() {
         return this.cash;
     }
 
     /**
-     * Getter for <code>public.t_sales.buydate</code>.
+     * Getter for <code>camp.t_sales.buydate</code>.
      */
     public LocalDateTime getBuydate() {
         return this.buydate;
     }
 
     /**
-     * Getter for <code>public.t_sales.recipenumber</code>.
+     * Getter for <code>camp.t_sales.recipenumber</code>.
      */
     public String getRecipenumber() {
         return this.recipenumber;
     }
 
     /**
-     * Getter for <code>public.t_sales.recipeshot</code>.
+     * Getter for <code>camp.t_sales.recipeshot</code>.
      */
     public byte[] getRecipeshot() {
         // Returns the internal array, so a caller that writes into it changes this object.
@@ -131,21 +131,21 @@ public class TSales implements Serializable {
     }
 
     /**
-     * Getter for <code>public.t_sales.recipenote</code>.
+     * Getter for <code>camp.t_sales.recipenote</code>.
      */
     public String getRecipenote() {
         return this.recipenote;
     }
 
     /**
-     * Getter for <code>public.t_sales.incredients</code>.
+     * Getter for <code>camp.t_sales.incredients</code>.
      */
     public String getIncredients() {
         return this.incredients;
     }
 
     /**
-     * Getter for <code>public.t_sales.recipefilename</code>.
+     * Getter for <code>camp.t_sales.recipefilename</code>.
      */
     public String getRecipefilename() {
         return this.recipefilename;

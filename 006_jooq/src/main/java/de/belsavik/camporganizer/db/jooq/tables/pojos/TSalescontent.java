@@ -29,14 +29,14 @@ public class TSalescontent implements Serializable {
     }
 
     /**
-     * Getter for <code>public.t_salescontent.fk_sales</code>.
+     * Getter for <code>camp.t_salescontent.fk_sales</code>.
      */
     public Integer getFkSales() {
         return this.fkSales;
     }
 
     /**
-     * Getter for <code>public.t_salescontent.fk_salescontenttype</code>.
+     * Getter for <code>camp.t_salescontent.fk_salescontenttype</code>.
      */
     public String getFkSalescontenttype() {
         return this.fkSalescontenttype;

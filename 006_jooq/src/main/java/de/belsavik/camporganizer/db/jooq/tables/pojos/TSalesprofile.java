@@ -33,21 +33,21 @@ public class TSalesprofile implements Serializable {
     }
 
     /**
-     * Getter for <code>public.t_salesprofile.pk</code>.
+     * Getter for <code>camp.t_salesprofile.pk</code>.
      */
     public Integer getPk() {
         return this.pk;
     }
 
     /**
-     * Getter for <code>public.t_salesprofile.fk_camp</code>.
+     * Getter for <code>camp.t_salesprofile.fk_camp</code>.
      */
     public Integer getFkCamp() {
         return this.fkCamp;
     }
 
     /**
-     * Getter for <code>public.t_salesprofile.fk_profile</code>.
+     * Getter for <code>camp.t_salesprofile.fk_profile</code>.
      */
     public Integer getFkProfile() {
         return this.fkProfile;

@@ -46,35 +46,35 @@ public class VAdult implements Serializable {
     }
 
     /**
-     * Getter for <code>public.v_adult.age</code>.
+     * Getter for <code>camp.v_adult.age</code>.
      */
     public YearToSecond getAge() {
         return this.age;
     }
 
     /**
-     * Getter for <code>public.v_adult.forename</code>.
+     * Getter for <code>camp.v_adult.forename</code>.
      */
     public String getForename() {
         return this.forename;
     }
 
     /**
-     * Getter for <code>public.v_adult.surname</code>.
+     * Getter for <code>camp.v_adult.surname</code>.
      */
     public String getSurname() {
         return this.surname;
     }
 
     /**
-     * Getter for <code>public.v_adult.camprole</code>.
+     * Getter for <code>camp.v_adult.camprole</code>.
      */
     public EnumCamprole getCamprole() {
         return this.camprole;
     }
 
     /**
-     * Getter for <code>public.v_adult.adult</code>.
+     * Getter for <code>camp.v_adult.adult</code>.
      */
     public Boolean getAdult() {
         return this.adult;

@@ -79,91 +79,91 @@ public class VCamp implements Serializable {
     }
 
     /**
-     * Getter for <code>public.v_camp.pk</code>.
+     * Getter for <code>camp.v_camp.pk</code>.
      */
     public Integer getPk() {
         return this.pk;
     }
 
     /**
-     * Getter for <code>public.v_camp.is_over</code>.
+     * Getter for <code>camp.v_camp.is_over</code>.
      */
     public Boolean getIsOver() {
         return this.isOver;
     }
 
     /**
-     * Getter for <code>public.v_camp.name</code>.
+     * Getter for <code>camp.v_camp.name</code>.
      */
     public String getName() {
         return this.name;
     }
 
     /**
-     * Getter for <code>public.v_camp.arrive</code>.
+     * Getter for <code>camp.v_camp.arrive</code>.
      */
     public LocalDateTime getArrive() {
         return this.arrive;
     }
 
     /**
-     * Getter for <code>public.v_camp.depart</code>.
+     * Getter for <code>camp.v_camp.depart</code>.
      */
     public LocalDateTime getDepart() {
         return this.depart;
     }
 
     /**
-     * Getter for <code>public.v_camp.year</code>.
+     * Getter for <code>camp.v_camp.year</code>.
      */
     public Double getYear() {
         return this.year;
     }
 
     /**
-     * Getter for <code>public.v_camp.location_name</code>.
+     * Getter for <code>camp.v_camp.location_name</code>.
      */
     public String getLocationName() {
         return this.locationName;
     }
 
     /**
-     * Getter for <code>public.v_camp.min_age</code>.
+     * Getter for <code>camp.v_camp.min_age</code>.
      */
     public Integer getMinAge() {
         return this.minAge;
     }
 
     /**
-     * Getter for <code>public.v_camp.max_age</code>.
+     * Getter for <code>camp.v_camp.max_age</code>.
      */
     public Integer getMaxAge() {
         return this.maxAge;
     }
 
     /**
-     * Getter for <code>public.v_camp.url</code>.
+     * Getter for <code>camp.v_camp.url</code>.
      */
     public String getUrl() {
         return this.url;
     }
 
     /**
-     * Getter for <code>public.v_camp.price</code>.
+     * Getter for <code>camp.v_camp.price</code>.
      */
     public String getPrice() {
         return this.price;
     }
 
     /**
-     * Getter for <code>public.v_camp.countries</code>.
+     * Getter for <code>camp.v_camp.countries</code>.
      */
     public String getCountries() {
         return this.countries;
     }
 
     /**
-     * Getter for <code>public.v_camp.fk_document</code>.
+     * Getter for <code>camp.v_camp.fk_document</code>.
      */
     public Integer getFkDocument() {
         return this.fkDocument;

@@ -39,28 +39,28 @@ public class VCampBudget implements Serializable {
 	}
 
 	/**
-	 * Getter for <code>public.v_camp_budget.budget</code>.
+	 * Getter for <code>camp.v_camp_budget.budget</code>.
 	 */
 	public BigDecimal getBudget() {
 		return this.budget;
 	}
 
 	/**
-	 * Getter for <code>public.v_camp_budget.fk_camp</code>.
+	 * Getter for <code>camp.v_camp_budget.fk_camp</code>.
 	 */
 	public Integer getFkCamp() {
 		return this.fkCamp;
 	}
 
 	/**
-	 * Getter for <code>public.v_camp_budget.camp_name</code>.
+	 * Getter for <code>camp.v_camp_budget.camp_name</code>.
 	 */
 	public String getCampName() {
 		return this.campName;
 	}
 
 	/**
-	 * Getter for <code>public.v_camp_budget.year</code>.
+	 * Getter for <code>camp.v_camp_budget.year</code>.
 	 */
 	public Double getYear() {
 		return this.year;

@@ -29,14 +29,14 @@ public class VCampBudgetYear implements Serializable {
 	}
 
 	/**
-	 * Getter for <code>public.v_camp_budget_year.sum</code>.
+	 * Getter for <code>camp.v_camp_budget_year.sum</code>.
 	 */
 	public BigDecimal getSum() {
 		return this.sum;
 	}
 
 	/**
-	 * Getter for <code>public.v_camp_budget_year.year</code>.
+	 * Getter for <code>camp.v_camp_budget_year.year</code>.
 	 */
 	public Double getYear() {
 		return this.year;

@@ -60,56 +60,56 @@ public class VCampdocument implements Serializable {
     }
 
     /**
-     * Getter for <code>public.v_campdocument.fk_camp</code>.
+     * Getter for <code>camp.v_campdocument.fk_camp</code>.
      */
     public Integer getFkCamp() {
         return this.fkCamp;
     }
 
     /**
-     * Getter for <code>public.v_campdocument.campname</code>.
+     * Getter for <code>camp.v_campdocument.campname</code>.
      */
     public String getCampname() {
         return this.campname;
     }
 
     /**
-     * Getter for <code>public.v_campdocument.arrive</code>.
+     * Getter for <code>camp.v_campdocument.arrive</code>.
      */
     public LocalDateTime getArrive() {
         return this.arrive;
     }
 
     /**
-     * Getter for <code>public.v_campdocument.fk_document</code>.
+     * Getter for <code>camp.v_campdocument.fk_document</code>.
      */
     public Integer getFkDocument() {
         return this.fkDocument;
     }
 
     /**
-     * Getter for <code>public.v_campdocument.document</code>.
+     * Getter for <code>camp.v_campdocument.document</code>.
      */
     public String getDocument() {
         return this.document;
     }
 
     /**
-     * Getter for <code>public.v_campdocument.documentname</code>.
+     * Getter for <code>camp.v_campdocument.documentname</code>.
      */
     public String getDocumentname() {
         return this.documentname;
     }
 
     /**
-     * Getter for <code>public.v_campdocument.doctype</code>.
+     * Getter for <code>camp.v_campdocument.doctype</code>.
      */
     public EnumDocument getDoctype() {
         return this.doctype;
     }
 
     /**
-     * Getter for <code>public.v_campdocument.filetype</code>.
+     * Getter for <code>camp.v_campdocument.filetype</code>.
      */
     public EnumFiletype getFiletype() {
         return this.filetype;

@@ -48,42 +48,42 @@ public class VDocument implements Serializable {
     }
 
     /**
-     * Getter for <code>public.v_document.pk</code>.
+     * Getter for <code>camp.v_document.pk</code>.
      */
     public Integer getPk() {
         return this.pk;
     }
 
     /**
-     * Getter for <code>public.v_document.doctype</code>.
+     * Getter for <code>camp.v_document.doctype</code>.
      */
     public EnumDocument getDoctype() {
         return this.doctype;
     }
 
     /**
-     * Getter for <code>public.v_document.name</code>.
+     * Getter for <code>camp.v_document.name</code>.
      */
     public String getName() {
         return this.name;
     }
 
     /**
-     * Getter for <code>public.v_document.document</code>.
+     * Getter for <code>camp.v_document.document</code>.
      */
     public String getDocument() {
         return this.document;
     }
 
     /**
-     * Getter for <code>public.v_document.filetype</code>.
+     * Getter for <code>camp.v_document.filetype</code>.
      */
     public EnumFiletype getFiletype() {
         return this.filetype;
     }
 
     /**
-     * Getter for <code>public.v_document.roles</code>.
+     * Getter for <code>camp.v_document.roles</code>.
      */
     public String getRoles() {
         return this.roles;

@@ -64,63 +64,63 @@ public class VDsgvoDeleteCandidate implements Serializable {
     }
 
     /**
-     * Getter for <code>public.v_dsgvo_delete_candidate.fk_person</code>.
+     * Getter for <code>camp.v_dsgvo_delete_candidate.fk_person</code>.
      */
     public Integer getFkPerson() {
         return this.fkPerson;
     }
 
     /**
-     * Getter for <code>public.v_dsgvo_delete_candidate.forename</code>.
+     * Getter for <code>camp.v_dsgvo_delete_candidate.forename</code>.
      */
     public String getForename() {
         return this.forename;
     }
 
     /**
-     * Getter for <code>public.v_dsgvo_delete_candidate.surname</code>.
+     * Getter for <code>camp.v_dsgvo_delete_candidate.surname</code>.
      */
     public String getSurname() {
         return this.surname;
     }
 
     /**
-     * Getter for <code>public.v_dsgvo_delete_candidate.fk_camp</code>.
+     * Getter for <code>camp.v_dsgvo_delete_candidate.fk_camp</code>.
      */
     public Integer getFkCamp() {
         return this.fkCamp;
     }
 
     /**
-     * Getter for <code>public.v_dsgvo_delete_candidate.age</code>.
+     * Getter for <code>camp.v_dsgvo_delete_candidate.age</code>.
      */
     public YearToSecond getAge() {
         return this.age;
     }
 
     /**
-     * Getter for <code>public.v_dsgvo_delete_candidate.camprole</code>.
+     * Getter for <code>camp.v_dsgvo_delete_candidate.camprole</code>.
      */
     public EnumCamprole getCamprole() {
         return this.camprole;
     }
 
     /**
-     * Getter for <code>public.v_dsgvo_delete_candidate.name</code>.
+     * Getter for <code>camp.v_dsgvo_delete_candidate.name</code>.
      */
     public String getName() {
         return this.name;
     }
 
     /**
-     * Getter for <code>public.v_dsgvo_delete_candidate.year</code>.
+     * Getter for <code>camp.v_dsgvo_delete_candidate.year</code>.
      */
     public Double getYear() {
         return this.year;
     }
 
     /**
-     * Getter for <code>public.v_dsgvo_delete_candidate.is_over</code>.
+     * Getter for <code>camp.v_dsgvo_delete_candidate.is_over</code>.
      */
     public Boolean getIsOver() {
         return this.isOver;

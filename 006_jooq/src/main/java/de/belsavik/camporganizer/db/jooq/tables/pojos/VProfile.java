@@ -54,49 +54,49 @@ public class VProfile implements Serializable {
     }
 
     /**
-     * Getter for <code>public.v_profile.pk</code>.
+     * Getter for <code>camp.v_profile.pk</code>.
      */
     public Integer getPk() {
         return this.pk;
     }
 
     /**
-     * Getter for <code>public.v_profile.forename</code>.
+     * Getter for <code>camp.v_profile.forename</code>.
      */
     public String getForename() {
         return this.forename;
     }
 
     /**
-     * Getter for <code>public.v_profile.surname</code>.
+     * Getter for <code>camp.v_profile.surname</code>.
      */
     public String getSurname() {
         return this.surname;
     }
 
     /**
-     * Getter for <code>public.v_profile.username</code>.
+     * Getter for <code>camp.v_profile.username</code>.
      */
     public String getUsername() {
         return this.username;
     }
 
     /**
-     * Getter for <code>public.v_profile.password</code>.
+     * Getter for <code>camp.v_profile.password</code>.
      */
     public String getPassword() {
         return this.password;
     }
 
     /**
-     * Getter for <code>public.v_profile.uuid</code>.
+     * Getter for <code>camp.v_profile.uuid</code>.
      */
     public String getUuid() {
         return this.uuid;
     }
 
     /**
-     * Getter for <code>public.v_profile.roles</code>.
+     * Getter for <code>camp.v_profile.roles</code>.
      */
     public EnumRole[] getRoles() {
         // Returns the internal array, so writes by the caller change this object.

@@ -73,77 +73,77 @@ public class VRegistration implements Serializable {
     }
 
     /**
-     * Getter for <code>public.v_registration.pk</code>.
+     * Getter for <code>camp.v_registration.pk</code>.
      */
     public Integer getPk() {
         return this.pk;
     }
 
     /**
-     * Getter for <code>public.v_registration.forename</code>.
+     * Getter for <code>camp.v_registration.forename</code>.
      */
     public String getForename() {
         return this.forename;
     }
 
     /**
-     * Getter for <code>public.v_registration.surname</code>.
+     * Getter for <code>camp.v_registration.surname</code>.
      */
     public String getSurname() {
         return this.surname;
     }
 
     /**
-     * Getter for <code>public.v_registration.street</code>.
+     * Getter for <code>camp.v_registration.street</code>.
      */
     public String getStreet() {
         return this.street;
     }
 
     /**
-     * Getter for <code>public.v_registration.zip</code>.
+     * Getter for <code>camp.v_registration.zip</code>.
      */
     public String getZip() {
         return this.zip;
     }
 
     /**
-     * Getter for <code>public.v_registration.city</code>.
+     * Getter for <code>camp.v_registration.city</code>.
      */
     public String getCity() {
         return this.city;
     }
 
     /**
-     * Getter for <code>public.v_registration.phone</code>.
+     * Getter for <code>camp.v_registration.phone</code>.
      */
     public String getPhone() {
         return this.phone;
     }
 
     /**
-     * Getter for <code>public.v_registration.birthdate</code>.
+     * Getter for <code>camp.v_registration.birthdate</code>.
      */
     public LocalDate getBirthdate() {
         return this.birthdate;
     }
 
     /**
-     * Getter for <code>public.v_registration.camprole</code>.
+     * Getter for <code>camp.v_registration.camprole</code>.
      */
     public EnumCamprole getCamprole() {
         return this.camprole;
     }
 
     /**
-     * Getter for <code>public.v_registration.email</code>.
+     * Getter for <code>camp.v_registration.email</code>.
      */
     public String getEmail() {
         return this.email;
     }
 
     /**
-     * Getter for <code>public.v_registration.campname</code>.
+     * Getter for <code>camp.v_registration.campname</code>.
      */
     public String getCampname() {
         return this.campname;

@@ -25,7 +25,7 @@ public class VRole implements Serializable {
     }
 
     /**
-     * Getter for <code>public.v_role.unnest</code>.
+     * Getter for <code>camp.v_role.unnest</code>.
      */
     public EnumRole getUnnest() {
         return this.unnest;

@@ -18,7 +18,7 @@ public class TCampprofileRecord extends UpdatableRecordImpl<TCampprofileRecord> 
 	private static final long serialVersionUID = 1L;
 
 	/**
-	 * Setter for <code>public.t_campprofile.pk</code>.
+	 * Setter for <code>camp.t_campprofile.pk</code>.
 	 */
 	public TCampprofileRecord setPk(Integer value) {
 		set(0, value);
@@ -27,7 +27,7 @@ public class TCampprofileRecord extends UpdatableRecordImpl<TCampprofileRecord> 
 	}
 
 	/**
-	 * Getter for <code>public.t_campprofile.pk</code>.
+	 * Getter for <code>camp.t_campprofile.pk</code>.
 	 */
 	public Integer getPk() {
 		// Index 0 is pk. The indexes 0 to 3 used by set and get must match field1 to field4 and
@@ -36,7 +36,7 @@ public class TCampprofileRecord extends UpdatableRecordImpl<TCampprofileRecord> 
 	}
 
 	/**
-	 * Setter for <code>public.t_campprofile.fk_profile</code>.
+	 * Setter for <code>camp.t_campprofile.fk_profile</code>.
 	 */
 	public TCampprofileRecord setFkProfile(Integer value) {
 		set(1, value);
@@ -44,14 +44,14 @@ public class TCampprofileRecord extends UpdatableRecordImpl<TCampprofileRecord> 
 	}
 
 	/**
-	 * Getter for <code>public.t_campprofile.fk_profile</code>.
+	 * Getter for <code>camp.t_campprofile.fk_profile</code>.
 	 */
 	public Integer getFkProfile() {
 		return (Integer) get(1);
 	}
 
 	/**
-	 * Setter for <code>public.t_campprofile.fk_camp</code>.
+	 * Setter for <code>camp.t_campprofile.fk_camp</code>.
 	 */
 	public TCampprofileRecord setFkCamp(Integer value) {
 		set(2, value);
@@ -59,14 +59,14 @@ public class TCampprofileRecord extends UpdatableRecordImpl<TCampprofileRecord> 
 	}
 
 	/**
-	 * Getter for <code>public.t_campprofile.fk_camp</code>.
+	 * Getter for <code>camp.t_campprofile.fk_camp</code>.
 	 */
 	public Integer getFkCamp() {
 		return (Integer) get(2);
 	}
 
 	/**
-	 * Setter for <code>public.t_campprofile.module</code>.
+	 * Setter for <code>camp.t_campprofile.module</code>.
 	 */
 	public TCampprofileRecord setModule(EnumModule value) {
 		set(3, value);
@@ -74,7 +74,7 @@ public class TCampprofileRecord extends UpdatableRecordImpl<TCampprofileRecord> 
 	}
 
 	/**
-	 * Getter for <code>public.t_campprofile.module</code>.
+	 * Getter for <code>camp.t_campprofile.module</code>.
 	 */
 	public EnumModule getModule() {
 		return (EnumModule) get(3);

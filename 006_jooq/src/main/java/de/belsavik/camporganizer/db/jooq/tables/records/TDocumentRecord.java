@@ -24,7 +24,7 @@ public class TDocumentRecord extends UpdatableRecordImpl<TDocumentRecord> implem
   private static final long serialVersionUID = 1L;
 
   /**
-   * Setter for <code>public.t_document.pk</code>. The primary key
+   * Setter for <code>camp.t_document.pk</code>. The primary key
    */
   public TDocumentRecord setPk(Integer value) {
     set(0, value);
@@ -32,7 +32,7 @@ public class TDocumentRecord extends UpdatableRecordImpl<TDocumentRecord> implem
   }
 
   /**
-   * Getter for <code>public.t_document.pk</code>. The primary key
+   * Getter for <code>camp.t_document.pk</code>. The primary key
    */
   public Integer getPk() {
     // Indexes 0 to 4 follow the column order of T_DOCUMENT. If they drift from field1 to field5,
@@ -41,7 +41,7 @@ public class TDocumentRecord extends UpdatableRecordImpl<TDocumentRecord> implem
   }
 
   /**
-   * Setter for <code>public.t_document.doctype</code>. an enum that describes what the document means
+   * Setter for <code>camp.t_document.doctype</code>. an enum that describes what the document means
    */
   public TDocumentRecord setDoctype(EnumDocument value) {
     set(1, value);
@@ -49,14 +49,14 @@ public class TDocumentRecord extends UpdatableRecordImpl<TDocumentRecord> implem
   }
 
   /**
-   * Getter for <code>public.t_document.doctype</code>. an enum that describes what the document means
+   * Getter for <code>camp.t_document.doctype</code>. an enum that describes what the document means
    */
   public EnumDocument getDoctype() {
     return (EnumDocument) get(1);
   }
 
   /**
-   * Setter for <code>public.t_document.name</code>. A comprehensive name for the document
+   * Setter for <code>camp.t_document.name</code>. A comprehensive name for the document
    */
   public TDocumentRecord setName(String value) {
     set(2, value);
@@ -64,14 +64,14 @@ public class TDocumentRecord extends UpdatableRecordImpl<TDocumentRecord> implem
   }
 
   /**
-   * Getter for <code>public.t_document.name</code>. A comprehensive name for the document
+   * Getter for <code>camp.t_document.name</code>. A comprehensive name for the document
    */
   public String getName() {
     return (String) get(2);
   }
 
   /**
-   * Setter for <code>public.t_document.document</code>.
+   * Setter for <code>camp.t_document.document</code>.
    */
   public TDocumentRecord setDocument(String value) {
     set(3, value);
@@ -79,14 +79,14 @@ public class TDocumentRecord extends UpdatableRecordImpl<TDocumentRecord> implem
   }
 
   /**
-   * Getter for <code>public.t_document.document</code>.
+   * Getter for <code>camp.t_document.document</code>.
    */
   public String getDocument() {
     return (String) get(3);
   }
 
   /**
-   * Setter for <code>public.t_document.filetype</code>. a type of document the file is
+   * Setter for <code>camp.t_document.filetype</code>. a type of document the file is
    */
   public TDocumentRecord setFiletype(EnumFiletype value) {
     set(4, value);
@@ -94,7 +94,7 @@ public class TDocumentRecord extends UpdatableRecordImpl<TDocumentRecord> implem
   }
 
   /**
-   * Getter for <code>public.t_document.filetype</code>. a type of document the file is
+   * Getter for <code>camp.t_document.filetype</code>. a type of document the file is
    */
   public EnumFiletype getFiletype() {
     return (EnumFiletype) get(4);

@@ -20,7 +20,7 @@ public class TDocumentroleRecord extends UpdatableRecordImpl<TDocumentroleRecord
   private static final long serialVersionUID = 1L;
 
   /**
-   * Setter for <code>public.t_documentrole.pk</code>. The primary key
+   * Setter for <code>camp.t_documentrole.pk</code>. The primary key
    */
   public TDocumentroleRecord setPk(Integer value) {
     set(0, value);
@@ -28,7 +28,7 @@ public class TDocumentroleRecord extends UpdatableRecordImpl<TDocumentroleRecord
   }
 
   /**
-   * Getter for <code>public.t_documentrole.pk</code>. The primary key
+   * Getter for <code>camp.t_documentrole.pk</code>. The primary key
    */
   public Integer getPk() {
     // Indexes 0 to 2 must match the column order of T_DOCUMENTROLE and field1 to field3. Otherwise
@@ -37,7 +37,7 @@ public class TDocumentroleRecord extends UpdatableRecordImpl<TDocumentroleRecord
   }
 
   /**
-   * Setter for <code>public.t_documentrole.fk_document</code>. A foreign key to a document that needs a role for a camprole to access it
+   * Setter for <code>camp.t_documentrole.fk_document</code>. A foreign key to a document that needs a role for a camprole to access it
    */
   public TDocumentroleRecord setFkDocument(Integer value) {
     set(1, value);
@@ -45,7 +45,7 @@ public class TDocumentroleRecord extends UpdatableRecordImpl<TDocumentroleRecord
   }
 
   /**
-   * Getter for <code>public.t_documentrole.fk_document</code>. A foreign key to a document that needs a role for a camprole to access it
+   * Getter for <code>camp.t_documentrole.fk_document</code>. A foreign key to a document that needs a role for a camprole to access it
    */
   public Integer getFkDocument() {
     // Only the key number is held here. Nothing in this record checks that the referenced document
@@ -54,7 +54,7 @@ public class TDocumentroleRecord extends UpdatableRecordImpl<TDocumentroleRecord
   }
 
   /**
-   * Setter for <code>public.t_documentrole.camprole</code>. a role to access the document
+   * Setter for <code>camp.t_documentrole.camprole</code>. a role to access the document
    */
   public TDocumentroleRecord setCamprole(EnumCamprole value) {
     set(2, value);
@@ -62,7 +62,7 @@ public class TDocumentroleRecord extends UpdatableRecordImpl<TDocumentroleRecord
   }
 
   /**
-   * Getter for <code>public.t_documentrole.camprole</code>. a role to access the document
+   * Getter for <code>camp.t_documentrole.camprole</code>. a role to access the document
    */
   public EnumCamprole getCamprole() {
     return (EnumCamprole) get(2);

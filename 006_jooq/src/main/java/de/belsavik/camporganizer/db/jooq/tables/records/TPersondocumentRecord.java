@@ -22,7 +22,7 @@ public class TPersondocumentRecord extends UpdatableRecordImpl<TPersondocumentRe
   private static final long serialVersionUID = 1L;
 
   /**
-   * Setter for <code>public.t_persondocument.pk</code>. the primary key
+   * Setter for <code>camp.t_persondocument.pk</code>. the primary key
    */
   public TPersondocumentRecord setPk(Integer value) {
     set(0, value);
@@ -30,7 +30,7 @@ public class TPersondocumentRecord extends UpdatableRecordImpl<TPersondocumentRe
   }
 
   /**
-   * Getter for <code>public.t_persondocument.pk</code>. the primary key
+   * Getter for <code>camp.t_persondocument.pk</code>. the primary key
    */
   public Integer getPk() {
     // Indexes 0 to 4 follow the column order of T_PERSONDOCUMENT. field1 to field5 and the casts
@@ -39,7 +39,7 @@ public class TPersondocumentRecord extends UpdatableRecordImpl<TPersondocumentRe
   }
 
   /**
-   * Setter for <code>public.t_persondocument.fk_person</code>. fk to t_person
+   * Setter for <code>camp.t_persondocument.fk_person</code>. fk to t_person
    */
   public TPersondocumentRecord setFkPerson(Integer value) {
     set(1, value);
@@ -47,7 +47,7 @@ public class TPersondocumentRecord extends UpdatableRecordImpl<TPersondocumentRe
   }
 
   /**
-   * Getter for <code>public.t_persondocument.fk_person</code>. fk to t_person
+   * Getter for <code>camp.t_persondocument.fk_person</code>. fk to t_person
    */
   public Integer getFkPerson() {
     // This is only the person's key number. The record does not load or check the referenced
@@ -56,7 +56,7 @@ public class TPersondocumentRecord extends UpdatableRecordImpl<TPersondocumentRe
   }
 
   /**
-   * Setter for <code>public.t_persondocument.name</code>. the name of the document
+   * Setter for <code>camp.t_persondocument.name</code>. the name of the document
    */
   public TPersondocumentRecord setName(String value) {
     set(2, value);
@@ -64,14 +64,14 @@ public class TPersondocumentRecord extends UpdatableRecordImpl<TPersondocumentRe
   }
 
   /**
-   * Getter for <code>public.t_persondocument.name</code>. the name of the document
+   * Getter for <code>camp.t_persondocument.name</code>. the name of the document
    */
   public String getName() {
     return (String) get(2);
   }
 
   /**
-   * Setter for <code>public.t_persondocument.document</code>.
+   * Setter for <code>camp.t_persondocument.document</code>.
    */
   public TPersondocumentRecord setDocument(String value) {
     set(3, value);
@@ -79,14 +79,14 @@ public class TPersondocumentRecord extends UpdatableRecordImpl<TPersondocumentRe
   }
 
   /**
-   * Getter for <code>public.t_persondocument.document</code>.
+   * Getter for <code>camp.t_persondocument.document</code>.
    */
   public String getDocument() {
     return (String) get(3);
   }
 
   /**
-   * Setter for <code>public.t_persondocument.filetype</code>. a type of document the file is
+   * Setter for <code>camp.t_persondocument.filetype</code>. a type of document the file is
    */
   public TPersondocumentRecord setFiletype(EnumFiletype value) {
     set(4, value);
@@ -94,7 +94,7 @@ public class TPersondocumentRecord extends UpdatableRecordImpl<TPersondocumentRe
   }
 
   /**
-   * Getter for <code>public.t_persondocument.filetype</code>. a type of document the file is
+   * Getter for <code>camp.t_persondocument.filetype</code>. a type of document the file is
    */
   public EnumFiletype getFiletype() {
     return (EnumFiletype) get(4);

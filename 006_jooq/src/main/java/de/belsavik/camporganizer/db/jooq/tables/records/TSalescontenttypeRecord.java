@@ -16,7 +16,7 @@ public class TSalescontenttypeRecord extends UpdatableRecordImpl<TSalescontentty
   private static final long serialVersionUID = 1L;
 
   /**
-   * Setter for <code>public.t_salescontenttype.name</code>.
+   * Setter for <code>camp.t_salescontenttype.name</code>.
    */
   public TSalescontenttypeRecord setName(String value) {
     set(0, value);
@@ -24,7 +24,7 @@ public class TSalescontenttypeRecord extends UpdatableRecordImpl<TSalescontentty
   }
 
   /**
-   * Getter for <code>public.t_salescontenttype.name</code>.
+   * Getter for <code>camp.t_salescontenttype.name</code>.
    */
   public String getName() {
     // Index 0 is the name column. It must match field1 and the position in fieldsRow, because all

@@ -19,7 +19,7 @@ public class VAdultRecord extends TableRecordImpl<VAdultRecord> implements Recor
   private static final long serialVersionUID = 1L;
 
   /**
-   * Setter for <code>public.v_adult.age</code>.
+   * Setter for <code>camp.v_adult.age</code>.
    */
   public VAdultRecord setAge(YearToSecond value) {
     set(0, value);
@@ -27,7 +27,7 @@ public class VAdultRecord extends TableRecordImpl<VAdultRecord> implements Recor
   }
 
   /**
-   * Getter for <code>public.v_adult.age</code>.
+   * Getter for <code>camp.v_adult.age</code>.
    */
   public YearToSecond getAge() {
     // Indexes 0 to 4 follow the column order age, forename, surname, camprole, adult. The getters,
@@ -37,7 +37,7 @@ public class VAdultRecord extends TableRecordImpl<VAdultRecord> implements Recor
   }
 
   /**
-   * Setter for <code>public.v_adult.forename</code>.
+   * Setter for <code>camp.v_adult.forename</code>.
    */
   public VAdultRecord setForename(String value) {
     set(1, value);
@@ -45,14 +45,14 @@ public class VAdultRecord extends TableRecordImpl<VAdultRecord> implements Recor
   }
 
   /**
-   * Getter for <code>public.v_adult.forename</code>.
+   * Getter for <code>camp.v_adult.forename</code>.
    */
   public String getForename() {
     return (String) get(1);
   }
 
   /**
-   * Setter for <code>public.v_adult.surname</code>.
+   * Setter for <code>camp.v_adult.surname</code>.
    */
   public VAdultRecord setSurname(String value) {
     set(2, value);
@@ -60,14 +60,14 @@ public class VAdultRecord extends TableRecordImpl<VAdultRecord> implements Recor
   }
 
   /**
-   * Getter for <code>public.v_adult.surname</code>.
+   * Getter for <code>camp.v_adult.surname</code>.
    */
   public String getSurname() {
     return (String) get(2);
   }
 
   /**
-   * Setter for <code>public.v_adult.camprole</code>.
+   * Setter for <code>camp.v_adult.camprole</code>.
    */
   public VAdultRecord setCamprole(EnumCamprole value) {
     set(3, value);
@@ -75,14 +75,14 @@ public class VAdultRecord extends TableRecordImpl<VAdultRecord> implements Recor
   }
 
   /**
-   * Getter for <code>public.v_adult.camprole</code>.
+   * Getter for <code>camp.v_adult.camprole</code>.
    */
   public EnumCamprole getCamprole() {
     return (EnumCamprole) get(3);
   }
 
   /**
-   * Setter for <code>public.v_adult.adult</code>.
+   * Setter for <code>camp.v_adult.adult</code>.
    */
   public VAdultRecord setAdult(Boolean value) {
     set(4, value);
@@ -90,7 +90,7 @@ public class VAdultRecord extends TableRecordImpl<VAdultRecord> implements Recor
   }
 
   /**
-   * Getter for <code>public.v_adult.adult</code>.
+   * Getter for <code>camp.v_adult.adult</code>.
    */
   public Boolean getAdult() {
     // adult is a boxed Boolean and is null until set. Unboxing it in an if test throws

@@ -19,7 +19,7 @@ public class VBudgetRecord extends TableRecordImpl<VBudgetRecord> implements Rec
   private static final long serialVersionUID = 1L;
 
   /**
-   * Setter for <code>public.v_budget.budget</code>.
+   * Setter for <code>camp.v_budget.budget</code>.
    */
   public VBudgetRecord setBudget(BigDecimal value) {
     set(0, value);
@@ -27,7 +27,7 @@ public class VBudgetRecord extends TableRecordImpl<VBudgetRecord> implements Rec
   }
 
   /**
-   * Getter for <code>public.v_budget.budget</code>.
+   * Getter for <code>camp.v_budget.budget</code>.
    */
   public BigDecimal getBudget() {
     // Indexes 0 to 4 are budget, fk_camp, name, location, year. This order must stay aligned with
@@ -36,7 +36,7 @@ public class VBudgetRecord extends TableRecordImpl<VBudgetRecord> implements Rec
   }
 
   /**
-   * Setter for <code>public.v_budget.fk_camp</code>.
+   * Setter for <code>camp.v_budget.fk_camp</code>.
    */
   public VBudgetRecord setFkCamp(Integer value) {
     set(1, value);
@@ -44,7 +44,7 @@ public class VBudgetRecord extends TableRecordImpl<VBudgetRecord> implements Rec
   }
 
   /**
-   * Getter for <code>public.v_budget.fk_camp</code>.
+   * Getter for <code>camp.v_budget.fk_camp</code>.
    */
   public Integer getFkCamp() {
     // fk_camp is a boxed Integer that may be null. Unboxing it to int throws NullPointerException.
@@ -52,7 +52,7 @@ public class VBudgetRecord extends TableRecordImpl<VBudgetRecord> implements Rec
   }
 
   /**
-   * Setter for <code>public.v_budget.name</code>.
+   * Setter for <code>camp.v_budget.name</code>.
    */
   public VBudgetRecord setName(String value) {
     set(2, value);
@@ -60,14 +60,14 @@ public class VBudgetRecord extends TableRecordImpl<VBudgetRecord> implements Rec
   }
 
   /**
-   * Getter for <code>public.v_budget.name</code>.
+   * Getter for <code>camp.v_budget.name</code>.
    */
   public String getName() {
     return (String) get(2);
   }
 
   /**
-   * Setter for <code>public.v_budget.location</code>.
+   * Setter for <code>camp.v_budget.location</code>.
    */
   public VBudgetRecord setLocation(String value) {
     set(3, value);
@@ -75,14 +75,14 @@ public class VBudgetRecord extends TableRecordImpl<VBudgetRecord> implements Rec
   }
 
   /**
-   * Getter for <code>public.v_budget.location</code>.
+   * Getter for <code>camp.v_budget.location</code>.
    */
   public String getLocation() {
     return (String) get(3);
   }
 
   /**
-   * Setter for <code>public.v_budget.year</code>.
+   * Setter for <code>camp.v_budget.year</code>.
    */
   public VBudgetRecord setYear(Double value) {
     set(4, value);
@@ -90,7 +90,7 @@ public class VBudgetRecord extends TableRecordImpl<VBudgetRecord> implements Rec
   }
 
   /**
-   * Getter for <code>public.v_budget.year</code>.
+   * Getter for <code>camp.v_budget.year</code>.
    */
   public Double getYear() {
     // year comes back as a Double, so String.valueOf adds a trailing ".0". Use intValue() before

@@ -18,7 +18,7 @@ public class VCamproleRecord extends TableRecordImpl<VCamproleRecord> implements
 	private static final long serialVersionUID = 1L;
 
 	/**
-	 * Setter for <code>public.v_camprole.name</code>.
+	 * Setter for <code>camp.v_camprole.name</code>.
 	 */
 	public VCamproleRecord setName(EnumCamprole value) {
 		set(0, value);
@@ -26,7 +26,7 @@ public class VCamproleRecord extends TableRecordImpl<VCamproleRecord> implements
 	}
 
 	/**
-	 * Getter for <code>public.v_camprole.name</code>.
+	 * Getter for <code>camp.v_camprole.name</code>.
 	 */
 	public EnumCamprole getName() {
 		// Index 0 must match set(0, ...) in setName and field1. Returns null while the value is

@@ -21,7 +21,7 @@ public class VDocumentRecord extends TableRecordImpl<VDocumentRecord> implements
 	private static final long serialVersionUID = 1L;
 
 	/**
-	 * Setter for <code>public.v_document.pk</code>.
+	 * Setter for <code>camp.v_document.pk</code>.
 	 */
 	public VDocumentRecord setPk(Integer value) {
 		set(0, value);
@@ -29,7 +29,7 @@ public class VDocumentRecord extends TableRecordImpl<VDocumentRecord> implements
 	}
 
 	/**
-	 * Getter for <code>public.v_document.pk</code>.
+	 * Getter for <code>camp.v_document.pk</code>.
 	 */
 	public Integer getPk() {
 		// Returns null while pk is unset. Unboxing that null into an int throws
@@ -38,7 +38,7 @@ public class VDocumentRecord extends TableRecordImpl<VDocumentRecord> implements
 	}
 
 	/**
-	 * Setter for <code>public.v_document.doctype</code>.
+	 * Setter for <code>camp.v_document.doctype</code>.
 	 */
 	public VDocumentRecord setDoctype(EnumDocument value) {
 		set(1, value);
@@ -46,14 +46,14 @@ public class VDocumentRecord extends TableRecordImpl<VDocumentRecord> implements
 	}
 
 	/**
-	 * Getter for <code>public.v_document.doctype</code>.
+	 * Getter for <code>camp.v_document.doctype</code>.
 	 */
 	public EnumDocument getDoctype() {
 		return (EnumDocument) get(1);
 	}
 
 	/**
-	 * Setter for <code>public.v_document.name</code>.
+	 * Setter for <code>camp.v_document.name</code>.
 	 */
 	public VDocumentRecord setName(String value) {
 		set(2, value);
@@ -61,14 +61,14 @@ public class VDocumentRecord extends TableRecordImpl<VDocumentRecord> implements
 	}
 
 	/**
-	 * Getter for <code>public.v_document.name</code>.
+	 * Getter for <code>camp.v_document.name</code>.
 	 */
 	public String getName() {
 		return (String) get(2);
 	}
 
 	/**
-	 * Setter for <code>public.v_document.document</code>.
+	 * Setter for <code>camp.v_document.document</code>.
 	 */
 	public VDocumentRecord setDocument(String value) {
 		set(3, value);
@@ -76,14 +76,14 @@ public class VDocumentRecord extends TableRecordImpl<VDocumentRecord> implements
 	}
 
 	/**
-	 * Getter for <code>public.v_document.document</code>.
+	 * Getter for <code>camp.v_document.document</code>.
 	 */
 	public String getDocument() {
 		return (String) get(3);
 	}
 
 	/**
-	 * Setter for <code>public.v_document.filetype</code>.
+	 * Setter for <code>camp.v_document.filetype</code>.
 	 */
 	public VDocumentRecord setFiletype(EnumFiletype value) {
 		set(4, value);
@@ -91,14 +91,14 @@ public class VDocumentRecord extends TableRecordImpl<VDocumentRecord> implements
 	}
 
 	/**
-	 * Getter for <code>public.v_document.filetype</code>.
+	 * Getter for <code>camp.v_document.filetype</code>.
 	 */
 	public EnumFiletype getFiletype() {
 		return (EnumFiletype) get(4);
 	}
 
 	/**
-	 * Setter for <code>public.v_document.roles</code>.
+	 * Setter for <code>camp.v_document.roles</code>.
 	 */
 	public VDocumentRecord setRoles(String value) {
 		set(5, value);
@@ -106,7 +106,7 @@ public class VDocumentRecord extends TableRecordImpl<VDocumentRecord> implements
 	}
 
 	/**
-	 * Getter for <code>public.v_document.roles</code>.
+	 * Getter for <code>camp.v_document.roles</code>.
 	 */
 	public String getRoles() {
 		return (String) get(5);

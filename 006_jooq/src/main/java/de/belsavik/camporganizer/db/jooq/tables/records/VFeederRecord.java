@@ -21,7 +21,7 @@ public class VFeederRecord extends TableRecordImpl<VFeederRecord> implements
 	private static final long serialVersionUID = 1L;
 
 	/**
-	 * Setter for <code>public.v_feeder.forename</code>.
+	 * Setter for <code>camp.v_feeder.forename</code>.
 	 */
 	public VFeederRecord setForename(String value) {
 		set(0, value);
@@ -29,14 +29,14 @@ public class VFeederRecord extends TableRecordImpl<VFeederRecord> implements
 	}
 
 	/**
-	 * Getter for <code>public.v_feeder.forename</code>.
+	 * Getter for <code>camp.v_feeder.forename</code>.
 	 */
 	public String getForename() {
 		return (String) get(0);
 	}
 
 	/**
-	 * Setter for <code>public.v_feeder.surname</code>.
+	 * Setter for <code>camp.v_feeder.surname</code>.
 	 */
 	public VFeederRecord setSurname(String value) {
 		set(1, value);
@@ -44,14 +44,14 @@ public class VFeederRecord extends TableRecordImpl<VFeederRecord> implements
 	}
 
 	/**
-	 * Getter for <code>public.v_feeder.surname</code>.
+	 * Getter for <code>camp.v_feeder.surname</code>.
 	 */
 	public String getSurname() {
 		return (String) get(1);
 	}
 
 	/**
-	 * Setter for <code>public.v_feeder.street</code>.
+	 * Setter for <code>camp.v_feeder.street</code>.
 	 */
 	public VFeederRecord setStreet(String value) {
 		set(2, value);
@@ -59,14 +59,14 @@ public class VFeederRecord extends TableRecordImpl<VFeederRecord> implements
 	}
 
 	/**
-	 * Getter for <code>public.v_feeder.street</code>.
+	 * Getter for <code>camp.v_feeder.street</code>.
 	 */
 	public String getStreet() {
 		return (String) get(2);
 	}
 
 	/**
-	 * Setter for <code>public.v_feeder.zip</code>.
+	 * Setter for <code>camp.v_feeder.zip</code>.
 	 */
 	public VFeederRecord setZip(String value) {
 		set(3, value);
@@ -74,14 +74,14 @@ public class VFeederRecord extends TableRecordImpl<VFeederRecord> implements
 	}
 
 	/**
-	 * Getter for <code>public.v_feeder.zip</code>.
+	 * Getter for <code>camp.v_feeder.zip</code>.
 	 */
 	public String getZip() {
 		return (String) get(3);
 	}
 
 	/**
-	 * Setter for <code>public.v_feeder.city</code>.
+	 * Setter for <code>camp.v_feeder.city</code>.
 	 */
 	public VFeederRecord setCity(String value) {
 		set(4, value);
@@ -89,14 +89,14 @@ public class VFeederRecord extends TableRecordImpl<VFeederRecord> implements
 	}
 
 	/**
-	 * Getter for <code>public.v_feeder.city</code>.
+	 * Getter for <code>camp.v_feeder.city</code>.
 	 */
 	public String getCity() {
 		return (String) get(4);
 	}
 
 	/**
-	 * Setter for <code>public.v_feeder.phone</code>.
+	 * Setter for <code>camp.v_feeder.phone</code>.
 	 */
 	public VFeederRecord setPhone(String value) {
 		set(5, value);
@@ -104,14 +104,14 @@ public class VFeederRecord extends TableRecordImpl<VFeederRecord> implements
 	}
 
 	/**
-	 * Getter for <code>public.v_feeder.phone</code>.
+	 * Getter for <code>camp.v_feeder.phone</code>.
 	 */
 	public String getPhone() {
 		return (String) get(5);
 	}
 
 	/**
-	 * Setter for <code>public.v_feeder.age</code>.
+	 * Setter for <code>camp.v_feeder.age</code>.
 	 */
 	public VFeederRecord setAge(YearToSecond value) {
 		set(6, value);
@@ -119,7 +119,7 @@ public class VFeederRecord extends TableRecordImpl<VFeederRecord> implements
 	}
 
 	/**
-	 * Getter for <code>public.v_feeder.age</code>.
+	 * Getter for <code>camp.v_feeder.age</code>.
 	 */
 	public YearToSecond getAge() {
 		// age is a jOOQ YearToSecond interval, not a count of years. It can hold a year-month part
@@ -128,7 +128,7 @@ public class VFeederRecord extends TableRecordImpl<VFeederRecord> implements
 	}
 
 	/**
-	 * Setter for <code>public.v_feeder.email</code>.
+	 * Setter for <code>camp.v_feeder.email</code>.
 	 */
 	public VFeederRecord setEmail(String value) {
 		set(7, value);
@@ -136,14 +136,14 @@ public class VFeederRecord extends TableRecordImpl<VFeederRecord> implements
 	}
 
 	/**
-	 * Getter for <code>public.v_feeder.email</code>.
+	 * Getter for <code>camp.v_feeder.email</code>.
 	 */
 	public String getEmail() {
 		return (String) get(7);
 	}
 
 	/**
-	 * Setter for <code>public.v_feeder.sex</code>.
+	 * Setter for <code>camp.v_feeder.sex</code>.
 	 */
 	public VFeederRecord setSex(EnumSex value) {
 		set(8, value);
@@ -151,14 +151,14 @@ public class VFeederRecord extends TableRecordImpl<VFeederRecord> implements
 	}
 
 	/**
-	 * Getter for <code>public.v_feeder.sex</code>.
+	 * Getter for <code>camp.v_feeder.sex</code>.
 	 */
 	public EnumSex getSex() {
 		return (EnumSex) get(8);
 	}
 
 	/**
-	 * Setter for <code>public.v_feeder.name</code>.
+	 * Setter for <code>camp.v_feeder.name</code>.
 	 */
 	public VFeederRecord setName(String value) {
 		set(9, value);
@@ -166,14 +166,14 @@ public class VFeederRecord extends TableRecordImpl<VFeederRecord> implements
 	}
 
 	/**
-	 * Getter for <code>public.v_feeder.name</code>.
+	 * Getter for <code>camp.v_feeder.name</code>.
 	 */
 	public String getName() {
 		return (String) get(9);
 	}
 
 	/**
-	 * Setter for <code>public.v_feeder.year</code>.
+	 * Setter for <code>camp.v_feeder.year</code>.
 	 */
 	public VFeederRecord setYear(Double value) {
 		set(10, value);
@@ -181,7 +181,7 @@ public class VFeederRecord extends TableRecordImpl<VFeederRecord> implements
 	}
 
 	/**
-	 * Getter for <code>public.v_feeder.year</code>.
+	 * Getter for <code>camp.v_feeder.year</code>.
 	 */
 	public Double getYear() {
 		// year is a Double, separate from age. It returns null while unset, and unboxing that into

@@ -18,7 +18,7 @@ public class VRoleRecord extends TableRecordImpl<VRoleRecord> implements Record1
 	private static final long serialVersionUID = 1L;
 
 	/**
-	 * Setter for <code>public.v_role.unnest</code>.
+	 * Setter for <code>camp.v_role.unnest</code>.
 	 */
 	public VRoleRecord setUnnest(EnumRole value) {
 		set(0, value);
@@ -26,7 +26,7 @@ public class VRoleRecord extends TableRecordImpl<VRoleRecord> implements Record1
 	}
 
 	/**
-	 * Getter for <code>public.v_role.unnest</code>.
+	 * Getter for <code>camp.v_role.unnest</code>.
 	 */
 	public EnumRole getUnnest() {
 		// Index 0 is the only position. setUnnest and field1 must use the same index. Returns null
