@@ -9,7 +9,7 @@ import org.jooq.Row2;
 import org.jooq.impl.UpdatableRecordImpl;
 
 /**
- * The raw Row2 and Record1 casts below depend on this suppression.
+ * This suppression silences the warnings of the raw Row2 and Record1 casts below.
  */
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
 public class TAgerangeRecord extends UpdatableRecordImpl<TAgerangeRecord> implements Record2<Integer, String> {

@@ -8,8 +8,7 @@ import org.jooq.Row3;
 import org.jooq.impl.TableRecordImpl;
 
 /**
- * The raw Row3 casts further down compile only because unchecked and rawtypes warnings are
- * suppressed here.
+ * This suppression silences the warnings of the raw Row3 casts further down.
  */
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
 public class TDonationRecord extends TableRecordImpl<TDonationRecord> implements Record3<Integer, Integer, Double> {

@@ -9,7 +9,7 @@ import org.jooq.Row9;
 import org.jooq.impl.UpdatableRecordImpl;
 
 /**
- * The raw Row9 and Record1 casts below depend on this suppression.
+ * This suppression silences the warnings of the raw Row9 and Record1 casts below.
  */
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
 public class TDonatorRecord extends UpdatableRecordImpl<TDonatorRecord>

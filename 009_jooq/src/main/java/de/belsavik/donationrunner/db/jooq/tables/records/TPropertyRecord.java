@@ -9,7 +9,7 @@ import org.jooq.Row3;
 import org.jooq.impl.UpdatableRecordImpl;
 
 /**
- * The raw Row3 and Record1 casts below depend on this suppression.
+ * This suppression silences the warnings of the raw Row3 and Record1 casts below.
  */
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
 public class TPropertyRecord extends UpdatableRecordImpl<TPropertyRecord> implements Record3<Integer, String, String> {

@@ -10,7 +10,7 @@ import org.jooq.Row3;
 import org.jooq.impl.TableRecordImpl;
 
 /**
- * The raw Row3 casts below depend on this suppression.
+ * This suppression silences the warnings of the raw Row3 casts below.
  */
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
 public class VDonationRecord extends TableRecordImpl<VDonationRecord> implements Record3<String, BigDecimal, Double> {
