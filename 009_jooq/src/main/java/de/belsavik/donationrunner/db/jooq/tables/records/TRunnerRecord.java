@@ -9,7 +9,7 @@ import org.jooq.Row12;
 import org.jooq.impl.UpdatableRecordImpl;
 
 /**
- * The raw Row12 and Record1 casts below depend on this suppression.
+ * This suppression silences the warnings of the raw Row12 and Record1 casts below.
  */
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
 public class TRunnerRecord extends UpdatableRecordImpl<TRunnerRecord>
@@ -28,7 +28,7 @@ public class TRunnerRecord extends UpdatableRecordImpl<TRunnerRecord>
 	 * Getter for <code>t_runner.id</code>.
 	 */
 	public Integer getId() {
-		// Index 1 here is alias, so forename and every later column sit one slot further than in
+		// Index 1 here is alias, so forename and surname sit one slot further than in
 		// TDonatorRecord. Copying values between the two records by position would misalign them.
 		return (Integer) get(0);
 	}
