@@ -92,7 +92,7 @@ public class TRequest extends TableImpl<TRequestRecord> {
     private transient TPerson.TPersonPath _tPerson;
 
     /**
-     * Create a detached, aliased TRequest table reference
+     * Create a <code>public.t_request</code> table reference
      */
     private TRequest(Name alias, Table<TRequestRecord> aliased) {
         this(alias, aliased, (Field<?>[]) null, null);

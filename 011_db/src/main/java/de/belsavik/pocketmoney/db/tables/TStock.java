@@ -145,14 +145,14 @@ public class TStock extends TableImpl<TStockRecord> {
 			super(path, childPath, parentPath);
 		}
 
-		/**
-		 * Aliasing a path must yield another TStockPath; a plain TStock would lose path-based
-		 * joins.
-		 */
 		private TStockPath(Name alias, Table<TStockRecord> aliased) {
 			super(alias, aliased);
 		}
 
+		/**
+		 * Aliasing a path must yield another TStockPath; a plain TStock would lose path-based
+		 * joins.
+		 */
 		@Override
 		public TStockPath as(String alias) {
 			return new TStockPath(DSL.name(alias), this);
