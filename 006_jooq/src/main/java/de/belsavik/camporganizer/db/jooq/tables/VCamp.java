@@ -19,7 +19,7 @@ import org.jooq.impl.SQLDataType;
 import org.jooq.impl.TableImpl;
 
 /**
- * Query handle for the view CAMP.v_camp. V_CAMP is the shared unaliased instance, and each column
+ * Query handle for the view camp.v_camp. V_CAMP is the shared unaliased instance, and each column
  * field belongs to the instance that declares it.
  */
 public class VCamp extends TableImpl<VCampRecord> {
@@ -31,7 +31,7 @@ public class VCamp extends TableImpl<VCampRecord> {
 	private static final long serialVersionUID = 1L;
 
 	/**
-	 * The reference instance of <code>CAMP.v_camp</code>
+	 * The reference instance of <code>camp.v_camp</code>
 	 */
 	public static final VCamp V_CAMP = new VCamp();
 
@@ -44,67 +44,67 @@ public class VCamp extends TableImpl<VCampRecord> {
 	}
 
 	/**
-	 * The column <code>CAMP.v_camp.pk</code>.
+	 * The column <code>camp.v_camp.pk</code>.
 	 */
 	public final TableField<VCampRecord, Integer> PK = createField(DSL.name("pk"), SQLDataType.INTEGER, this, "");
 
 	/**
-	 * The column <code>CAMP.v_camp.is_over</code>.
+	 * The column <code>camp.v_camp.is_over</code>.
 	 */
 	public final TableField<VCampRecord, Boolean> IS_OVER = createField(DSL.name("is_over"), SQLDataType.BOOLEAN, this, "");
 
 	/**
-	 * The column <code>CAMP.v_camp.name</code>.
+	 * The column <code>camp.v_camp.name</code>.
 	 */
 	public final TableField<VCampRecord, String> NAME = createField(DSL.name("name"), SQLDataType.CLOB, this, "");
 
 	/**
-	 * The column <code>CAMP.v_camp.arrive</code>.
+	 * The column <code>camp.v_camp.arrive</code>.
 	 */
 	public final TableField<VCampRecord, LocalDateTime> ARRIVE = createField(DSL.name("arrive"), SQLDataType.LOCALDATETIME(6), this, "");
 
 	/**
-	 * The column <code>CAMP.v_camp.depart</code>.
+	 * The column <code>camp.v_camp.depart</code>.
 	 */
 	public final TableField<VCampRecord, LocalDateTime> DEPART = createField(DSL.name("depart"), SQLDataType.LOCALDATETIME(6), this, "");
 
 	/**
-	 * The column <code>CAMP.v_camp.year</code>.
+	 * The column <code>camp.v_camp.year</code>.
 	 */
 	public final TableField<VCampRecord, Double> YEAR = createField(DSL.name("year"), SQLDataType.DOUBLE, this, "");
 
 	/**
-	 * The column <code>CAMP.v_camp.location_name</code>.
+	 * The column <code>camp.v_camp.location_name</code>.
 	 */
 	public final TableField<VCampRecord, String> LOCATION_NAME = createField(DSL.name("location_name"), SQLDataType.CLOB, this, "");
 
 	/**
-	 * The column <code>CAMP.v_camp.min_age</code>.
+	 * The column <code>camp.v_camp.min_age</code>.
 	 */
 	public final TableField<VCampRecord, Integer> MIN_AGE = createField(DSL.name("min_age"), SQLDataType.INTEGER, this, "");
 
 	/**
-	 * The column <code>CAMP.v_camp.max_age</code>.
+	 * The column <code>camp.v_camp.max_age</code>.
 	 */
 	public final TableField<VCampRecord, Integer> MAX_AGE = createField(DSL.name("max_age"), SQLDataType.INTEGER, this, "");
 
 	/**
-	 * The column <code>CAMP.v_camp.url</code>.
+	 * The column <code>camp.v_camp.url</code>.
 	 */
 	public final TableField<VCampRecord, String> URL = createField(DSL.name("url"), SQLDataType.CLOB, this, "");
 
 	/**
-	 * The column <code>CAMP.v_camp.price</code>.
+	 * The column <code>camp.v_camp.price</code>.
 	 */
 	public final TableField<VCampRecord, String> PRICE = createField(DSL.name("price"), SQLDataType.CLOB, this, "");
 
 	/**
-	 * The column <code>CAMP.v_camp.countries</code>.
+	 * The column <code>camp.v_camp.countries</code>.
 	 */
 	public final TableField<VCampRecord, String> COUNTRIES = createField(DSL.name("countries"), SQLDataType.CLOB, this, "");
 
 	/**
-	 * The column <code>CAMP.v_camp.fk_document</code>.
+	 * The column <code>camp.v_camp.fk_document</code>.
 	 */
 	public final TableField<VCampRecord, Integer> FK_DOCUMENT = createField(DSL.name("fk_document"), SQLDataType.INTEGER, this, "");
 
@@ -122,21 +122,21 @@ public class VCamp extends TableImpl<VCampRecord> {
 	}
 
 	/**
-	 * Create an aliased <code>CAMP.v_camp</code> table reference
+	 * Create an aliased <code>camp.v_camp</code> table reference
 	 */
 	public VCamp(String alias) {
 		this(DSL.name(alias), V_CAMP);
 	}
 
 	/**
-	 * Create an aliased <code>CAMP.v_camp</code> table reference
+	 * Create an aliased <code>camp.v_camp</code> table reference
 	 */
 	public VCamp(Name alias) {
 		this(alias, V_CAMP);
 	}
 
 	/**
-	 * Create a <code>CAMP.v_camp</code> table reference
+	 * Create a <code>camp.v_camp</code> table reference
 	 */
 	public VCamp() {
 		// Passing a null aliased table makes this the base reference, which is how V_CAMP itself
@@ -154,7 +154,7 @@ public class VCamp extends TableImpl<VCampRecord> {
 
 	@Override
 	public Schema getSchema() {
-		// Only the base reference is qualified with CAMP. An alias is rendered by its bare name,
+		// Only the base reference is qualified with camp. An alias is rendered by its bare name,
 		// so it reports no schema.
 		return aliased() ? null : Camp.CAMP;
 	}

@@ -19,7 +19,7 @@ import org.jooq.impl.SQLDataType;
 import org.jooq.impl.TableImpl;
 
 /**
- * Query handle for the view CAMP.v_camp_budget, with V_CAMP_BUDGET as the shared unaliased
+ * Query handle for the view camp.v_camp_budget, with V_CAMP_BUDGET as the shared unaliased
  * instance. Warnings are suppressed for the raw cast in fieldsRow().
  */
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -28,7 +28,7 @@ public class VCampBudget extends TableImpl<VCampBudgetRecord> {
 	private static final long serialVersionUID = 1L;
 
 	/**
-	 * The reference instance of <code>CAMP.v_camp_budget</code>
+	 * The reference instance of <code>camp.v_camp_budget</code>
 	 */
 	public static final VCampBudget V_CAMP_BUDGET = new VCampBudget();
 
@@ -39,22 +39,22 @@ public class VCampBudget extends TableImpl<VCampBudgetRecord> {
 	}
 
 	/**
-	 * The column <code>CAMP.v_camp_budget.budget</code>.
+	 * The column <code>camp.v_camp_budget.budget</code>.
 	 */
 	public final TableField<VCampBudgetRecord, BigDecimal> BUDGET = createField(DSL.name("budget"), SQLDataType.NUMERIC, this, "");
 
 	/**
-	 * The column <code>CAMP.v_camp_budget.fk_camp</code>.
+	 * The column <code>camp.v_camp_budget.fk_camp</code>.
 	 */
 	public final TableField<VCampBudgetRecord, Integer> FK_CAMP = createField(DSL.name("fk_camp"), SQLDataType.INTEGER, this, "");
 
 	/**
-	 * The column <code>CAMP.v_camp_budget.camp_name</code>.
+	 * The column <code>camp.v_camp_budget.camp_name</code>.
 	 */
 	public final TableField<VCampBudgetRecord, String> CAMP_NAME = createField(DSL.name("camp_name"), SQLDataType.CLOB, this, "");
 
 	/**
-	 * The column <code>CAMP.v_camp_budget.year</code>.
+	 * The column <code>camp.v_camp_budget.year</code>.
 	 */
 	public final TableField<VCampBudgetRecord, Double> YEAR = createField(DSL.name("year"), SQLDataType.DOUBLE, this, "");
 
@@ -69,21 +69,21 @@ public class VCampBudget extends TableImpl<VCampBudgetRecord> {
 	}
 
 	/**
-	 * Create an aliased <code>CAMP.v_camp_budget</code> table reference
+	 * Create an aliased <code>camp.v_camp_budget</code> table reference
 	 */
 	public VCampBudget(String alias) {
 		this(DSL.name(alias), V_CAMP_BUDGET);
 	}
 
 	/**
-	 * Create an aliased <code>CAMP.v_camp_budget</code> table reference
+	 * Create an aliased <code>camp.v_camp_budget</code> table reference
 	 */
 	public VCampBudget(Name alias) {
 		this(alias, V_CAMP_BUDGET);
 	}
 
 	/**
-	 * Create a <code>CAMP.v_camp_budget</code> table reference
+	 * Create a <code>camp.v_camp_budget</code> table reference
 	 */
 	public VCampBudget() {
 		// The base reference has no aliased table. V_CAMP_BUDGET is created through this
@@ -98,7 +98,7 @@ public class VCampBudget extends TableImpl<VCampBudgetRecord> {
 	@Override
 	public Schema getSchema() {
 		// An alias is rendered by its own name, so only the unaliased reference reports schema
-		// CAMP.
+		// camp.
 		return aliased() ? null : Camp.CAMP;
 	}
 

@@ -19,7 +19,7 @@ import org.jooq.impl.SQLDataType;
 import org.jooq.impl.TableImpl;
 
 /**
- * Query handle for the two-column view CAMP.v_camp_budget_year, whose YEAR is read as a Double and
+ * Query handle for the two-column view camp.v_camp_budget_year, whose YEAR is read as a Double and
  * SUM as a BigDecimal.
  */
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -28,7 +28,7 @@ public class VCampBudgetYear extends TableImpl<VCampBudgetYearRecord> {
 	private static final long serialVersionUID = 1L;
 
 	/**
-	 * The reference instance of <code>CAMP.v_camp_budget_year</code>
+	 * The reference instance of <code>camp.v_camp_budget_year</code>
 	 */
 	public static final VCampBudgetYear V_CAMP_BUDGET_YEAR = new VCampBudgetYear();
 
@@ -38,12 +38,12 @@ public class VCampBudgetYear extends TableImpl<VCampBudgetYearRecord> {
 	}
 
 	/**
-	 * The column <code>CAMP.v_camp_budget_year.sum</code>.
+	 * The column <code>camp.v_camp_budget_year.sum</code>.
 	 */
 	public final TableField<VCampBudgetYearRecord, BigDecimal> SUM = createField(DSL.name("sum"), SQLDataType.NUMERIC, this, "");
 
 	/**
-	 * The column <code>CAMP.v_camp_budget_year.year</code>.
+	 * The column <code>camp.v_camp_budget_year.year</code>.
 	 */
 	public final TableField<VCampBudgetYearRecord, Double> YEAR = createField(DSL.name("year"), SQLDataType.DOUBLE, this, "");
 
@@ -57,7 +57,7 @@ public class VCampBudgetYear extends TableImpl<VCampBudgetYearRecord> {
 	}
 
 	/**
-	 * Create an aliased <code>CAMP.v_camp_budget_year</code> table reference
+	 * Create an aliased <code>camp.v_camp_budget_year</code> table reference
 	 */
 	public VCampBudgetYear(String alias) {
 		// The alias wraps V_CAMP_BUDGET_YEAR, so queries through it still read the base view.
@@ -65,14 +65,14 @@ public class VCampBudgetYear extends TableImpl<VCampBudgetYearRecord> {
 	}
 
 	/**
-	 * Create an aliased <code>CAMP.v_camp_budget_year</code> table reference
+	 * Create an aliased <code>camp.v_camp_budget_year</code> table reference
 	 */
 	public VCampBudgetYear(Name alias) {
 		this(alias, V_CAMP_BUDGET_YEAR);
 	}
 
 	/**
-	 * Create a <code>CAMP.v_camp_budget_year</code> table reference
+	 * Create a <code>camp.v_camp_budget_year</code> table reference
 	 */
 	public VCampBudgetYear() {
 		this(DSL.name("v_camp_budget_year"), null);

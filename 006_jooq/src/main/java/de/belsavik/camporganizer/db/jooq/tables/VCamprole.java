@@ -18,7 +18,7 @@ import org.jooq.impl.SQLDataType;
 import org.jooq.impl.TableImpl;
 
 /**
- * Query handle for the one-column view CAMP.v_camprole. Its varchar NAME values are read as
+ * Query handle for the one-column view camp.v_camprole. Its varchar NAME values are read as
  * EnumCamprole.
  */
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -27,7 +27,7 @@ public class VCamprole extends TableImpl<VCamproleRecord> {
 	private static final long serialVersionUID = 1L;
 
 	/**
-	 * The reference instance of <code>CAMP.v_camprole</code>
+	 * The reference instance of <code>camp.v_camprole</code>
 	 */
 	public static final VCamprole V_CAMPROLE = new VCamprole();
 
@@ -38,7 +38,7 @@ public class VCamprole extends TableImpl<VCamproleRecord> {
 	}
 
 	/**
-	 * The column <code>CAMP.v_camprole.name</code>.
+	 * The column <code>camp.v_camprole.name</code>.
 	 */
 	public final TableField<VCamproleRecord, EnumCamprole> NAME = createField(DSL.name("name"), SQLDataType.VARCHAR.asEnumDataType(EnumCamprole.class), this, "");
 
@@ -52,21 +52,21 @@ public class VCamprole extends TableImpl<VCamproleRecord> {
 	}
 
 	/**
-	 * Create an aliased <code>CAMP.v_camprole</code> table reference
+	 * Create an aliased <code>camp.v_camprole</code> table reference
 	 */
 	public VCamprole(String alias) {
 		this(DSL.name(alias), V_CAMPROLE);
 	}
 
 	/**
-	 * Create an aliased <code>CAMP.v_camprole</code> table reference
+	 * Create an aliased <code>camp.v_camprole</code> table reference
 	 */
 	public VCamprole(Name alias) {
 		this(alias, V_CAMPROLE);
 	}
 
 	/**
-	 * Create a <code>CAMP.v_camprole</code> table reference
+	 * Create a <code>camp.v_camprole</code> table reference
 	 */
 	public VCamprole() {
 		this(DSL.name("v_camprole"), null);

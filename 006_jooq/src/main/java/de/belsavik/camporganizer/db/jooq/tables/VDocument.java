@@ -19,7 +19,7 @@ import org.jooq.impl.SQLDataType;
 import org.jooq.impl.TableImpl;
 
 /**
- * Query handle for the view CAMP.v_document. DOCTYPE and FILETYPE are varchar columns mapped to
+ * Query handle for the view camp.v_document. DOCTYPE and FILETYPE are varchar columns mapped to
  * EnumDocument and EnumFiletype.
  */
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -28,7 +28,7 @@ public class VDocument extends TableImpl<VDocumentRecord> {
 	private static final long serialVersionUID = 1L;
 
 	/**
-	 * The reference instance of <code>CAMP.v_document</code>
+	 * The reference instance of <code>camp.v_document</code>
 	 */
 	public static final VDocument V_DOCUMENT = new VDocument();
 
@@ -39,32 +39,32 @@ public class VDocument extends TableImpl<VDocumentRecord> {
 	}
 
 	/**
-	 * The column <code>CAMP.v_document.pk</code>.
+	 * The column <code>camp.v_document.pk</code>.
 	 */
 	public final TableField<VDocumentRecord, Integer> PK = createField(DSL.name("pk"), SQLDataType.INTEGER, this, "");
 
 	/**
-	 * The column <code>CAMP.v_document.doctype</code>.
+	 * The column <code>camp.v_document.doctype</code>.
 	 */
 	public final TableField<VDocumentRecord, EnumDocument> DOCTYPE = createField(DSL.name("doctype"), SQLDataType.VARCHAR.asEnumDataType(EnumDocument.class), this, "");
 
 	/**
-	 * The column <code>CAMP.v_document.name</code>.
+	 * The column <code>camp.v_document.name</code>.
 	 */
 	public final TableField<VDocumentRecord, String> NAME = createField(DSL.name("name"), SQLDataType.CLOB, this, "");
 
 	/**
-	 * The column <code>CAMP.v_document.document</code>.
+	 * The column <code>camp.v_document.document</code>.
 	 */
 	public final TableField<VDocumentRecord, String> DOCUMENT = createField(DSL.name("document"), SQLDataType.CLOB, this, "");
 
 	/**
-	 * The column <code>CAMP.v_document.filetype</code>.
+	 * The column <code>camp.v_document.filetype</code>.
 	 */
 	public final TableField<VDocumentRecord, EnumFiletype> FILETYPE = createField(DSL.name("filetype"), SQLDataType.VARCHAR.asEnumDataType(EnumFiletype.class), this, "");
 
 	/**
-	 * The column <code>CAMP.v_document.roles</code>.
+	 * The column <code>camp.v_document.roles</code>.
 	 */
 	public final TableField<VDocumentRecord, String> ROLES = createField(DSL.name("roles"), SQLDataType.CLOB, this, "");
 
@@ -79,7 +79,7 @@ public class VDocument extends TableImpl<VDocumentRecord> {
 	}
 
 	/**
-	 * Create an aliased <code>CAMP.v_document</code> table reference
+	 * Create an aliased <code>camp.v_document</code> table reference
 	 */
 	public VDocument(String alias) {
 		// The alias wraps V_DOCUMENT, so its columns resolve against v_document under the alias
@@ -88,14 +88,14 @@ public class VDocument extends TableImpl<VDocumentRecord> {
 	}
 
 	/**
-	 * Create an aliased <code>CAMP.v_document</code> table reference
+	 * Create an aliased <code>camp.v_document</code> table reference
 	 */
 	public VDocument(Name alias) {
 		this(alias, V_DOCUMENT);
 	}
 
 	/**
-	 * Create a <code>CAMP.v_document</code> table reference
+	 * Create a <code>camp.v_document</code> table reference
 	 */
 	public VDocument() {
 		// With no aliased table, this is the base reference that V_DOCUMENT is built from.
@@ -108,7 +108,7 @@ public class VDocument extends TableImpl<VDocumentRecord> {
 
 	@Override
 	public Schema getSchema() {
-		// Unaliased references render as CAMP.v_document. Aliases render as their bare alias name.
+		// Unaliased references render as camp.v_document. Aliases render as their bare alias name.
 		return aliased() ? null : Camp.CAMP;
 	}
 
