@@ -87,8 +87,7 @@ public class VDsgvoDeleteCandidate extends TableImpl<VDsgvoDeleteCandidateRecord
   public final TableField<VDsgvoDeleteCandidateRecord, Boolean> IS_OVER = createField(DSL.name("is_over"), SQLDataType.BOOLEAN, this, "");
 
   private VDsgvoDeleteCandidate(Name alias, Table<VDsgvoDeleteCandidateRecord> aliased) {
-    // The cast selects the three-argument constructor; null parameters means this reference takes
-    // no arguments.
+    // Null parameters mean this reference takes no arguments.
     this(alias, aliased, (Field<?>[]) null);
   }
 

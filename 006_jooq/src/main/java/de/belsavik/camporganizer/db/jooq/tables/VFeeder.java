@@ -97,8 +97,7 @@ public class VFeeder extends TableImpl<VFeederRecord> {
   public final TableField<VFeederRecord, Double> YEAR = createField(DSL.name("year"), SQLDataType.DOUBLE, this, "");
 
   private VFeeder(Name alias, Table<VFeederRecord> aliased) {
-    // The cast selects the three-argument constructor; null parameters means this reference takes
-    // no arguments.
+    // Null parameters mean this reference takes no arguments.
     this(alias, aliased, (Field<?>[]) null);
   }
 

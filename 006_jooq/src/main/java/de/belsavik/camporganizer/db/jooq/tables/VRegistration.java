@@ -98,8 +98,7 @@ public class VRegistration extends TableImpl<VRegistrationRecord> {
   public final TableField<VRegistrationRecord, String> CAMPNAME = createField(DSL.name("campname"), SQLDataType.CLOB, this, "");
 
   private VRegistration(Name alias, Table<VRegistrationRecord> aliased) {
-    // The cast selects the three-argument constructor; null parameters means this reference takes
-    // no arguments.
+    // Null parameters mean this reference takes no arguments.
     this(alias, aliased, (Field<?>[]) null);
   }
 

@@ -123,8 +123,7 @@ public class VSales extends TableImpl<VSalesRecord> {
   public final TableField<VSalesRecord, String[]> CONTENT = createField(DSL.name("content"), SQLDataType.CLOB.getArrayDataType(), this, "");
 
   private VSales(Name alias, Table<VSalesRecord> aliased) {
-    // The cast selects the three-argument constructor; null parameters means this reference takes
-    // no arguments.
+    // Null parameters mean this reference takes no arguments.
     this(alias, aliased, (Field<?>[]) null);
   }
 

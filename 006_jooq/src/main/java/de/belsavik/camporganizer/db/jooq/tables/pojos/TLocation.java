@@ -22,8 +22,8 @@ public class TLocation implements Serializable {
         this.fkDocument = value.fkDocument;
     }
 
-    // name and url are both String, and so are neither pk and fkDocument, yet both pairs are
-    // same-typed Integer/String pairs that compile when swapped.
+    // name and url are both String, and pk and fkDocument are both Integer, so swapping either
+    // pair compiles.
     public TLocation(
         Integer pk,
         String  name,
