@@ -46,8 +46,7 @@ public class VVersion extends TableImpl<VVersionRecord> {
 			"");
 
 	private VVersion(Name alias, Table<VVersionRecord> aliased) {
-		// The cast picks the four-argument constructor: no table parameters and no filter
-		// condition.
+		// No table parameters and no filter condition.
 		this(alias, aliased, (Field<?>[]) null, null);
 	}
 
