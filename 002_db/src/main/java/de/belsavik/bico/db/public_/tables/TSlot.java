@@ -12,6 +12,7 @@ import org.jooq.Field;
 import org.jooq.ForeignKey;
 import org.jooq.Identity;
 import org.jooq.Name;
+import org.jooq.Record;
 import org.jooq.Row3;
 import org.jooq.Schema;
 import org.jooq.Table;
@@ -94,7 +95,7 @@ public class TSlot extends TableImpl<TSlotRecord> {
 
 	// Builds a path from a child table along the given foreign key, so a join to t_slot can be
 	// derived from that key.
-	public <O extends org.jooq.Record> TSlot(Table<O> child, ForeignKey<O, TSlotRecord> key) {
+	public <O extends Record> TSlot(Table<O> child, ForeignKey<O, TSlotRecord> key) {
 		super(child, key, T_SLOT);
 	}
 

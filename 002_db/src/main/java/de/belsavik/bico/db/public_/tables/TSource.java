@@ -11,6 +11,7 @@ import org.jooq.Field;
 import org.jooq.ForeignKey;
 import org.jooq.Identity;
 import org.jooq.Name;
+import org.jooq.Record;
 import org.jooq.Row2;
 import org.jooq.Schema;
 import org.jooq.Table;
@@ -85,7 +86,7 @@ public class TSource extends TableImpl<TSourceRecord> {
 		this(DSL.name("t_source"), null);
 	}
 
-	public <O extends org.jooq.Record> TSource(Table<O> child, ForeignKey<O, TSourceRecord> key) {
+	public <O extends Record> TSource(Table<O> child, ForeignKey<O, TSourceRecord> key) {
 		// Used for implicit joins, for example from TSubject.tSource(), along a foreign key that
 		// points at t_source.
 		super(child, key, T_SOURCE);

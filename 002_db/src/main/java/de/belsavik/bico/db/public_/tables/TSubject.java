@@ -11,6 +11,7 @@ import org.jooq.Field;
 import org.jooq.ForeignKey;
 import org.jooq.Identity;
 import org.jooq.Name;
+import org.jooq.Record;
 import org.jooq.Row9;
 import org.jooq.Schema;
 import org.jooq.Table;
@@ -121,7 +122,7 @@ public class TSubject extends TableImpl<TSubjectRecord> {
 	}
 
 	// Lets another table reach t_subject through a foreign key that points at it.
-	public <O extends org.jooq.Record> TSubject(Table<O> child, ForeignKey<O, TSubjectRecord> key) {
+	public <O extends Record> TSubject(Table<O> child, ForeignKey<O, TSubjectRecord> key) {
 		super(child, key, T_SUBJECT);
 	}
 

@@ -8,6 +8,7 @@ import java.time.LocalDate;
 import org.jooq.Field;
 import org.jooq.ForeignKey;
 import org.jooq.Name;
+import org.jooq.Record;
 import org.jooq.Row18;
 import org.jooq.Schema;
 import org.jooq.Table;
@@ -167,7 +168,7 @@ public class VCalendar extends TableImpl<VCalendarRecord> {
 		this(DSL.name("v_calendar"), null);
 	}
 
-	public <O extends org.jooq.Record> VCalendar(Table<O> child, ForeignKey<O, VCalendarRecord> key) {
+	public <O extends Record> VCalendar(Table<O> child, ForeignKey<O, VCalendarRecord> key) {
 		// Builds a path from a child table along a foreign key that points at v_calendar. No key
 		// in the shown code targets this view.
 		super(child, key, V_CALENDAR);

@@ -8,6 +8,7 @@ import java.time.LocalDate;
 import org.jooq.Field;
 import org.jooq.ForeignKey;
 import org.jooq.Name;
+import org.jooq.Record;
 import org.jooq.Row6;
 import org.jooq.Schema;
 import org.jooq.Table;
@@ -102,7 +103,7 @@ public class VLesson extends TableImpl<VLessonRecord> {
 		this(DSL.name("v_lesson"), null);
 	}
 
-	public <O extends org.jooq.Record> VLesson(Table<O> child, ForeignKey<O, VLessonRecord> key) {
+	public <O extends Record> VLesson(Table<O> child, ForeignKey<O, VLessonRecord> key) {
 		// Path constructor for a foreign key from a child table to v_lesson. No such key appears
 		// in the shown code.
 		super(child, key, V_LESSON);

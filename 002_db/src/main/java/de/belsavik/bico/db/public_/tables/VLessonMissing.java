@@ -6,6 +6,7 @@ import de.belsavik.bico.db.public_.tables.records.VLessonMissingRecord;
 import org.jooq.Field;
 import org.jooq.ForeignKey;
 import org.jooq.Name;
+import org.jooq.Record;
 import org.jooq.Row4;
 import org.jooq.Schema;
 import org.jooq.Table;
@@ -91,7 +92,7 @@ public class VLessonMissing extends TableImpl<VLessonMissingRecord> {
 		this(DSL.name("v_lesson_missing"), null);
 	}
 
-	public <O extends org.jooq.Record> VLessonMissing(Table<O> child, ForeignKey<O, VLessonMissingRecord> key) {
+	public <O extends Record> VLessonMissing(Table<O> child, ForeignKey<O, VLessonMissingRecord> key) {
 		// Path constructor for a foreign key that points at v_lesson_missing. None is declared in
 		// the shown code.
 		super(child, key, V_LESSON_MISSING);
