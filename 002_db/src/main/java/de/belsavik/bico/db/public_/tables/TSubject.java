@@ -95,7 +95,7 @@ public class TSubject extends TableImpl<TSubjectRecord> {
 	}
 
 	// aliased is null for the base table and for a rename, and it is the wrapped table for an
-	// alias. parameters is always null in the shown constructors.
+	// alias. parameters is always null in these constructors.
 	private TSubject(Name alias, Table<TSubjectRecord> aliased, Field<?>[] parameters) {
 		super(alias, null, aliased, parameters, DSL.comment(""), TableOptions.table());
 	}

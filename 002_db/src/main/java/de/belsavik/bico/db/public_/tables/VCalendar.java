@@ -170,7 +170,7 @@ public class VCalendar extends TableImpl<VCalendarRecord> {
 
 	public <O extends Record> VCalendar(Table<O> child, ForeignKey<O, VCalendarRecord> key) {
 		// Builds a path from a child table along a foreign key that points at v_calendar. No key
-		// in the shown code targets this view.
+		// in Keys targets this view.
 		super(child, key, V_CALENDAR);
 	}
 

@@ -105,7 +105,7 @@ public class VLesson extends TableImpl<VLessonRecord> {
 
 	public <O extends Record> VLesson(Table<O> child, ForeignKey<O, VLessonRecord> key) {
 		// Path constructor for a foreign key from a child table to v_lesson. No such key appears
-		// in the shown code.
+		// in Keys.
 		super(child, key, V_LESSON);
 	}
 

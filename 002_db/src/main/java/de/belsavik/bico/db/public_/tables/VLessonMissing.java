@@ -94,7 +94,7 @@ public class VLessonMissing extends TableImpl<VLessonMissingRecord> {
 
 	public <O extends Record> VLessonMissing(Table<O> child, ForeignKey<O, VLessonMissingRecord> key) {
 		// Path constructor for a foreign key that points at v_lesson_missing. None is declared in
-		// the shown code.
+		// Keys.
 		super(child, key, V_LESSON_MISSING);
 	}
 
