@@ -144,7 +144,7 @@ public class TDonator extends TableImpl<TDonatorRecord> {
 
   @Override
   public TDonator as(String alias) {
-    // Wraps this instance, so aliasing an existing alias nests the two.
+    // An alias of an alias re-aliases the underlying table rather than nesting.
     return new TDonator(DSL.name(alias), this);
   }
 

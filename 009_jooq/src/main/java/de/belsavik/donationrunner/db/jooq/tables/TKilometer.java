@@ -120,7 +120,7 @@ public class TKilometer extends TableImpl<TKilometerRecord> {
 
   @Override
   public TKilometer as(String alias) {
-    // Wraps this instance, so an alias of an alias nests.
+    // An alias of an alias re-aliases the underlying table rather than nesting.
     return new TKilometer(DSL.name(alias), this);
   }
 

@@ -211,7 +211,7 @@ public class TRunner extends TableImpl<TRunnerRecord> {
 
   @Override
   public TRunner as(String alias) {
-    // Wraps this instance, so an alias of an alias nests. The cached join paths are not carried
+    // An alias of an alias re-aliases the underlying table. The cached join paths are not carried
     // over.
     return new TRunner(DSL.name(alias), this);
   }

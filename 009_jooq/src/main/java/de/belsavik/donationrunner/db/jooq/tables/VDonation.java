@@ -99,7 +99,7 @@ public class VDonation extends TableImpl<VDonationRecord> {
 
   @Override
   public VDonation as(String alias) {
-    // Wraps this instance, so an alias of an alias nests.
+    // An alias of an alias re-aliases the underlying view rather than nesting.
     return new VDonation(DSL.name(alias), this);
   }
 

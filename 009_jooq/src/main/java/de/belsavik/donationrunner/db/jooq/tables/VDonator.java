@@ -138,7 +138,7 @@ public class VDonator extends TableImpl<VDonatorRecord> {
 
   @Override
   public VDonator as(String alias) {
-    // Wraps this instance, so an alias of an alias nests.
+    // An alias of an alias re-aliases the underlying view rather than nesting.
     return new VDonator(DSL.name(alias), this);
   }
 
