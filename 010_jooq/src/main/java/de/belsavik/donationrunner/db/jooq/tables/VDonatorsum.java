@@ -103,7 +103,7 @@ public class VDonatorsum extends TableImpl<VDonatorsumRecord> {
 
 	@Override
 	public VDonatorsum as(String alias) {
-		// Aliases this instance, so aliasing an existing alias nests it.
+		// An alias of an alias re-aliases the underlying view rather than nesting.
 		return new VDonatorsum(DSL.name(alias), this);
 	}
 
