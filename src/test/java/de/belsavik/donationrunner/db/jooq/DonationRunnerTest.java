@@ -90,7 +90,7 @@ class DonationRunnerTest {
         donation.insert();
     }
 
-    /** D3's data, stored once: the donator pledges 0.50 per km to a 10 km runner and 1.00 per km to a 5 km runner. */
+    /** Shared data, stored once: the donator pledges 0.50 per km to a 10 km runner and 1.00 per km to a 5 km runner. */
     private static TDonatorRecord donator() {
         if (donator == null) {
             donator = dsl.newRecord(T_DONATOR);
