@@ -14,10 +14,6 @@ import org.jooq.impl.TableRecordImpl;
  */
 public class VCalendarRecord extends TableRecordImpl<VCalendarRecord> implements Record12<LocalDate, String, String, String, String, String, String, String, String, String, String, String> {
 
-	/**
-	 * This record is backed by a view and extends TableRecordImpl, not UpdatableRecordImpl. It has
-	 * no primary key, so key-based update, delete and refresh are not available.
-	 */
 	private static final long serialVersionUID = 1L;
 
 	/**

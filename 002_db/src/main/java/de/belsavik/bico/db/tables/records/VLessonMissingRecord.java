@@ -12,10 +12,6 @@ import org.jooq.impl.TableRecordImpl;
  */
 public class VLessonMissingRecord extends TableRecordImpl<VLessonMissingRecord> implements Record4<String, String, String, Integer> {
 
-	/**
-	 * This is a view record with no primary key. It has only table-level record behaviour and no
-	 * update by key.
-	 */
 	private static final long serialVersionUID = 1L;
 
 	/**

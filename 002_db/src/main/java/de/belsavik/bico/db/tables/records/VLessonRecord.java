@@ -14,10 +14,6 @@ import org.jooq.impl.TableRecordImpl;
  */
 public class VLessonRecord extends TableRecordImpl<VLessonRecord> implements Record5<String, String, String, LocalDate[], Integer> {
 
-	/**
-	 * View record: there is no primary key, so key-based update, delete and refresh are not
-	 * available.
-	 */
 	private static final long serialVersionUID = 1L;
 
 	/**
