@@ -16,7 +16,7 @@ public class TLessonRecord extends UpdatableRecordImpl<TLessonRecord> {
 	/**
 	 * Setter for <code>public.t_lesson.pk_lesson</code>.
 	 */
-	public TLessonRecord setPkLesson(java.lang.Integer value) {
+	public TLessonRecord setPkLesson(Integer value) {
 		set(0, value);
 		return this;
 	}
@@ -24,16 +24,16 @@ public class TLessonRecord extends UpdatableRecordImpl<TLessonRecord> {
 	/**
 	 * Getter for <code>public.t_lesson.pk_lesson</code>.
 	 */
-	public java.lang.Integer getPkLesson() {
+	public Integer getPkLesson() {
 		// Index 0 is the column's position in TLesson.T_LESSON. Every get/set index in this class
 		// must follow that column order.
-		return (java.lang.Integer) get(0);
+		return (Integer) get(0);
 	}
 
 	/**
 	 * Setter for <code>public.t_lesson.fk_slot</code>.
 	 */
-	public TLessonRecord setFkSlot(java.lang.Integer value) {
+	public TLessonRecord setFkSlot(Integer value) {
 		set(1, value);
 		return this;
 	}
@@ -41,14 +41,14 @@ public class TLessonRecord extends UpdatableRecordImpl<TLessonRecord> {
 	/**
 	 * Getter for <code>public.t_lesson.fk_slot</code>.
 	 */
-	public java.lang.Integer getFkSlot() {
-		return (java.lang.Integer) get(1);
+	public Integer getFkSlot() {
+		return (Integer) get(1);
 	}
 
 	/**
 	 * Setter for <code>public.t_lesson.fk_person</code>.
 	 */
-	public TLessonRecord setFkPerson(java.lang.Integer value) {
+	public TLessonRecord setFkPerson(Integer value) {
 		set(2, value);
 		return this;
 	}
@@ -56,14 +56,14 @@ public class TLessonRecord extends UpdatableRecordImpl<TLessonRecord> {
 	/**
 	 * Getter for <code>public.t_lesson.fk_person</code>.
 	 */
-	public java.lang.Integer getFkPerson() {
-		return (java.lang.Integer) get(2);
+	public Integer getFkPerson() {
+		return (Integer) get(2);
 	}
 
 	/**
 	 * Setter for <code>public.t_lesson.notes</code>.
 	 */
-	public TLessonRecord setNotes(java.lang.String value) {
+	public TLessonRecord setNotes(String value) {
 		set(3, value);
 		return this;
 	}
@@ -71,8 +71,8 @@ public class TLessonRecord extends UpdatableRecordImpl<TLessonRecord> {
 	/**
 	 * Getter for <code>public.t_lesson.notes</code>.
 	 */
-	public java.lang.String getNotes() {
-		return (java.lang.String) get(3);
+	public String getNotes() {
+		return (String) get(3);
 	}
 
 	// -------------------------------------------------------------------------
@@ -80,7 +80,7 @@ public class TLessonRecord extends UpdatableRecordImpl<TLessonRecord> {
 	// -------------------------------------------------------------------------
 
 	@Override
-	public Record1<java.lang.Integer> key() {
+	public Record1<Integer> key() {
 		// The raw cast assumes a single-column primary key. It is unchecked, so a mismatch shows
 		// only at runtime.
 		return (Record1) super.key();
@@ -100,8 +100,8 @@ public class TLessonRecord extends UpdatableRecordImpl<TLessonRecord> {
 	/**
 	 * Create a detached, initialised TLessonRecord
 	 */
-	public TLessonRecord(java.lang.Integer pkLesson, java.lang.Integer fkSlot, java.lang.Integer fkPerson,
-			java.lang.String notes) {
+	public TLessonRecord(Integer pkLesson, Integer fkSlot, Integer fkPerson,
+			String notes) {
 		super(TLesson.T_LESSON);
 
 		// Three Integer arguments come in a row, so swapping pkLesson, fkSlot or fkPerson still

@@ -16,7 +16,7 @@ public class TLessonSubjectRecord extends UpdatableRecordImpl<TLessonSubjectReco
 	/**
 	 * Setter for <code>public.t_lesson_subject.pk_lesson_subject</code>.
 	 */
-	public TLessonSubjectRecord setPkLessonSubject(java.lang.Integer value) {
+	public TLessonSubjectRecord setPkLessonSubject(Integer value) {
 		set(0, value);
 		return this;
 	}
@@ -24,16 +24,16 @@ public class TLessonSubjectRecord extends UpdatableRecordImpl<TLessonSubjectReco
 	/**
 	 * Getter for <code>public.t_lesson_subject.pk_lesson_subject</code>.
 	 */
-	public java.lang.Integer getPkLessonSubject() {
+	public Integer getPkLessonSubject() {
 		// Index 0 is the column's position in TLessonSubject.T_LESSON_SUBJECT. All indices here
 		// follow that column order.
-		return (java.lang.Integer) get(0);
+		return (Integer) get(0);
 	}
 
 	/**
 	 * Setter for <code>public.t_lesson_subject.fk_lesson</code>.
 	 */
-	public TLessonSubjectRecord setFkLesson(java.lang.Integer value) {
+	public TLessonSubjectRecord setFkLesson(Integer value) {
 		set(1, value);
 		return this;
 	}
@@ -41,14 +41,14 @@ public class TLessonSubjectRecord extends UpdatableRecordImpl<TLessonSubjectReco
 	/**
 	 * Getter for <code>public.t_lesson_subject.fk_lesson</code>.
 	 */
-	public java.lang.Integer getFkLesson() {
-		return (java.lang.Integer) get(1);
+	public Integer getFkLesson() {
+		return (Integer) get(1);
 	}
 
 	/**
 	 * Setter for <code>public.t_lesson_subject.fk_subject</code>.
 	 */
-	public TLessonSubjectRecord setFkSubject(java.lang.Integer value) {
+	public TLessonSubjectRecord setFkSubject(Integer value) {
 		set(2, value);
 		return this;
 	}
@@ -56,8 +56,8 @@ public class TLessonSubjectRecord extends UpdatableRecordImpl<TLessonSubjectReco
 	/**
 	 * Getter for <code>public.t_lesson_subject.fk_subject</code>.
 	 */
-	public java.lang.Integer getFkSubject() {
-		return (java.lang.Integer) get(2);
+	public Integer getFkSubject() {
+		return (Integer) get(2);
 	}
 
 	// -------------------------------------------------------------------------
@@ -65,7 +65,7 @@ public class TLessonSubjectRecord extends UpdatableRecordImpl<TLessonSubjectReco
 	// -------------------------------------------------------------------------
 
 	@Override
-	public Record1<java.lang.Integer> key() {
+	public Record1<Integer> key() {
 		// The raw cast assumes the key has exactly one column. It is not checked at compile time.
 		return (Record1) super.key();
 	}
@@ -84,8 +84,8 @@ public class TLessonSubjectRecord extends UpdatableRecordImpl<TLessonSubjectReco
 	/**
 	 * Create a detached, initialised TLessonSubjectRecord
 	 */
-	public TLessonSubjectRecord(java.lang.Integer pkLessonSubject, java.lang.Integer fkLesson,
-			java.lang.Integer fkSubject) {
+	public TLessonSubjectRecord(Integer pkLessonSubject, Integer fkLesson,
+			Integer fkSubject) {
 		super(TLessonSubject.T_LESSON_SUBJECT);
 
 		// All three arguments are Integers, so a swapped call compiles. They must follow column

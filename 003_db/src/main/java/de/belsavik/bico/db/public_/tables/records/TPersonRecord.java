@@ -16,7 +16,7 @@ public class TPersonRecord extends UpdatableRecordImpl<TPersonRecord> {
 	/**
 	 * Setter for <code>public.t_person.pk_person</code>.
 	 */
-	public TPersonRecord setPkPerson(java.lang.Integer value) {
+	public TPersonRecord setPkPerson(Integer value) {
 		set(0, value);
 		return this;
 	}
@@ -24,16 +24,16 @@ public class TPersonRecord extends UpdatableRecordImpl<TPersonRecord> {
 	/**
 	 * Getter for <code>public.t_person.pk_person</code>.
 	 */
-	public java.lang.Integer getPkPerson() {
+	public Integer getPkPerson() {
 		// Index 0 matches the column's position in TPerson.T_PERSON. Indices 1 to 3 follow in the
 		// same order.
-		return (java.lang.Integer) get(0);
+		return (Integer) get(0);
 	}
 
 	/**
 	 * Setter for <code>public.t_person.forename</code>.
 	 */
-	public TPersonRecord setForename(java.lang.String value) {
+	public TPersonRecord setForename(String value) {
 		set(1, value);
 		return this;
 	}
@@ -41,14 +41,14 @@ public class TPersonRecord extends UpdatableRecordImpl<TPersonRecord> {
 	/**
 	 * Getter for <code>public.t_person.forename</code>.
 	 */
-	public java.lang.String getForename() {
-		return (java.lang.String) get(1);
+	public String getForename() {
+		return (String) get(1);
 	}
 
 	/**
 	 * Setter for <code>public.t_person.surname</code>.
 	 */
-	public TPersonRecord setSurname(java.lang.String value) {
+	public TPersonRecord setSurname(String value) {
 		set(2, value);
 		return this;
 	}
@@ -56,14 +56,14 @@ public class TPersonRecord extends UpdatableRecordImpl<TPersonRecord> {
 	/**
 	 * Getter for <code>public.t_person.surname</code>.
 	 */
-	public java.lang.String getSurname() {
-		return (java.lang.String) get(2);
+	public String getSurname() {
+		return (String) get(2);
 	}
 
 	/**
 	 * Setter for <code>public.t_person.abbreviation</code>.
 	 */
-	public TPersonRecord setAbbreviation(java.lang.String value) {
+	public TPersonRecord setAbbreviation(String value) {
 		set(3, value);
 		return this;
 	}
@@ -71,8 +71,8 @@ public class TPersonRecord extends UpdatableRecordImpl<TPersonRecord> {
 	/**
 	 * Getter for <code>public.t_person.abbreviation</code>.
 	 */
-	public java.lang.String getAbbreviation() {
-		return (java.lang.String) get(3);
+	public String getAbbreviation() {
+		return (String) get(3);
 	}
 
 	// -------------------------------------------------------------------------
@@ -80,7 +80,7 @@ public class TPersonRecord extends UpdatableRecordImpl<TPersonRecord> {
 	// -------------------------------------------------------------------------
 
 	@Override
-	public Record1<java.lang.Integer> key() {
+	public Record1<Integer> key() {
 		// The raw cast relies on pk_person being the only key column.
 		return (Record1) super.key();
 	}
@@ -99,8 +99,8 @@ public class TPersonRecord extends UpdatableRecordImpl<TPersonRecord> {
 	/**
 	 * Create a detached, initialised TPersonRecord
 	 */
-	public TPersonRecord(java.lang.Integer pkPerson, java.lang.String forename, java.lang.String surname,
-			java.lang.String abbreviation) {
+	public TPersonRecord(Integer pkPerson, String forename, String surname,
+			String abbreviation) {
 		super(TPerson.T_PERSON);
 
 		setPkPerson(pkPerson);

@@ -16,7 +16,7 @@ public class TProfileRecord extends UpdatableRecordImpl<TProfileRecord> {
 	/**
 	 * Setter for <code>public.t_profile.id</code>.
 	 */
-	public TProfileRecord setId(java.lang.Integer value) {
+	public TProfileRecord setId(Integer value) {
 		set(0, value);
 		return this;
 	}
@@ -24,16 +24,16 @@ public class TProfileRecord extends UpdatableRecordImpl<TProfileRecord> {
 	/**
 	 * Getter for <code>public.t_profile.id</code>.
 	 */
-	public java.lang.Integer getId() {
+	public Integer getId() {
 		// Index 0 matches the column's position in TProfile.T_PROFILE. username is 1 and theme is
 		// 2.
-		return (java.lang.Integer) get(0);
+		return (Integer) get(0);
 	}
 
 	/**
 	 * Setter for <code>public.t_profile.username</code>.
 	 */
-	public TProfileRecord setUsername(java.lang.String value) {
+	public TProfileRecord setUsername(String value) {
 		set(1, value);
 		return this;
 	}
@@ -41,14 +41,14 @@ public class TProfileRecord extends UpdatableRecordImpl<TProfileRecord> {
 	/**
 	 * Getter for <code>public.t_profile.username</code>.
 	 */
-	public java.lang.String getUsername() {
-		return (java.lang.String) get(1);
+	public String getUsername() {
+		return (String) get(1);
 	}
 
 	/**
 	 * Setter for <code>public.t_profile.theme</code>.
 	 */
-	public TProfileRecord setTheme(java.lang.String value) {
+	public TProfileRecord setTheme(String value) {
 		set(2, value);
 		return this;
 	}
@@ -56,8 +56,8 @@ public class TProfileRecord extends UpdatableRecordImpl<TProfileRecord> {
 	/**
 	 * Getter for <code>public.t_profile.theme</code>.
 	 */
-	public java.lang.String getTheme() {
-		return (java.lang.String) get(2);
+	public String getTheme() {
+		return (String) get(2);
 	}
 
 	// -------------------------------------------------------------------------
@@ -65,7 +65,7 @@ public class TProfileRecord extends UpdatableRecordImpl<TProfileRecord> {
 	// -------------------------------------------------------------------------
 
 	@Override
-	public Record1<java.lang.Integer> key() {
+	public Record1<Integer> key() {
 		// The unchecked cast holds only while id is the sole key column.
 		return (Record1) super.key();
 	}
@@ -84,7 +84,7 @@ public class TProfileRecord extends UpdatableRecordImpl<TProfileRecord> {
 	/**
 	 * Create a detached, initialised TProfileRecord
 	 */
-	public TProfileRecord(java.lang.Integer id, java.lang.String username, java.lang.String theme) {
+	public TProfileRecord(Integer id, String username, String theme) {
 		super(TProfile.T_PROFILE);
 
 		setId(id);

@@ -2,6 +2,8 @@ package de.belsavik.bico.db.public_.tables.records;
 
 import de.belsavik.bico.db.public_.tables.TSlot;
 
+import java.time.LocalDate;
+
 import org.jooq.Record1;
 import org.jooq.impl.UpdatableRecordImpl;
 
@@ -15,7 +17,7 @@ public class TSlotRecord extends UpdatableRecordImpl<TSlotRecord> {
 	/**
 	 * Setter for <code>public.t_slot.pk_slot</code>.
 	 */
-	public TSlotRecord setPkSlot(java.lang.Integer value) {
+	public TSlotRecord setPkSlot(Integer value) {
 		set(0, value);
 		return this;
 	}
@@ -23,14 +25,14 @@ public class TSlotRecord extends UpdatableRecordImpl<TSlotRecord> {
 	/**
 	 * Getter for <code>public.t_slot.pk_slot</code>.
 	 */
-	public java.lang.Integer getPkSlot() {
-		return (java.lang.Integer) get(0);
+	public Integer getPkSlot() {
+		return (Integer) get(0);
 	}
 
 	/**
 	 * Setter for <code>public.t_slot.slot_day</code>.
 	 */
-	public TSlotRecord setSlotDay(java.time.LocalDate value) {
+	public TSlotRecord setSlotDay(LocalDate value) {
 		set(1, value);
 		return this;
 	}
@@ -38,15 +40,15 @@ public class TSlotRecord extends UpdatableRecordImpl<TSlotRecord> {
 	/**
 	 * Getter for <code>public.t_slot.slot_day</code>.
 	 */
-	public java.time.LocalDate getSlotDay() {
+	public LocalDate getSlotDay() {
 		// LocalDate carries no time or zone, so slot_day holds a calendar day only.
-		return (java.time.LocalDate) get(1);
+		return (LocalDate) get(1);
 	}
 
 	/**
 	 * Setter for <code>public.t_slot.note</code>.
 	 */
-	public TSlotRecord setNote(java.lang.String value) {
+	public TSlotRecord setNote(String value) {
 		set(2, value);
 		return this;
 	}
@@ -54,8 +56,8 @@ public class TSlotRecord extends UpdatableRecordImpl<TSlotRecord> {
 	/**
 	 * Getter for <code>public.t_slot.note</code>.
 	 */
-	public java.lang.String getNote() {
-		return (java.lang.String) get(2);
+	public String getNote() {
+		return (String) get(2);
 	}
 
 	// -------------------------------------------------------------------------
@@ -63,7 +65,7 @@ public class TSlotRecord extends UpdatableRecordImpl<TSlotRecord> {
 	// -------------------------------------------------------------------------
 
 	@Override
-	public Record1<java.lang.Integer> key() {
+	public Record1<Integer> key() {
 		// The cast assumes pk_slot alone forms the primary key.
 		return (Record1) super.key();
 	}
@@ -82,7 +84,7 @@ public class TSlotRecord extends UpdatableRecordImpl<TSlotRecord> {
 	/**
 	 * Create a detached, initialised TSlotRecord
 	 */
-	public TSlotRecord(java.lang.Integer pkSlot, java.time.LocalDate slotDay, java.lang.String note) {
+	public TSlotRecord(Integer pkSlot, LocalDate slotDay, String note) {
 		super(TSlot.T_SLOT);
 
 		setPkSlot(pkSlot);

@@ -15,7 +15,7 @@ public class TSourceRecord extends UpdatableRecordImpl<TSourceRecord> {
 	/**
 	 * Setter for <code>public.t_source.pk_source</code>.
 	 */
-	public TSourceRecord setPkSource(java.lang.Integer value) {
+	public TSourceRecord setPkSource(Integer value) {
 		set(0, value);
 		return this;
 	}
@@ -23,15 +23,15 @@ public class TSourceRecord extends UpdatableRecordImpl<TSourceRecord> {
 	/**
 	 * Getter for <code>public.t_source.pk_source</code>.
 	 */
-	public java.lang.Integer getPkSource() {
+	public Integer getPkSource() {
 		// Index 0 matches the column's position in TSource.T_SOURCE, and name is 1.
-		return (java.lang.Integer) get(0);
+		return (Integer) get(0);
 	}
 
 	/**
 	 * Setter for <code>public.t_source.name</code>.
 	 */
-	public TSourceRecord setName(java.lang.String value) {
+	public TSourceRecord setName(String value) {
 		set(1, value);
 		return this;
 	}
@@ -39,8 +39,8 @@ public class TSourceRecord extends UpdatableRecordImpl<TSourceRecord> {
 	/**
 	 * Getter for <code>public.t_source.name</code>.
 	 */
-	public java.lang.String getName() {
-		return (java.lang.String) get(1);
+	public String getName() {
+		return (String) get(1);
 	}
 
 	// -------------------------------------------------------------------------
@@ -48,7 +48,7 @@ public class TSourceRecord extends UpdatableRecordImpl<TSourceRecord> {
 	// -------------------------------------------------------------------------
 
 	@Override
-	public Record1<java.lang.Integer> key() {
+	public Record1<Integer> key() {
 		// The raw cast relies on a single-column key.
 		return (Record1) super.key();
 	}
@@ -67,7 +67,7 @@ public class TSourceRecord extends UpdatableRecordImpl<TSourceRecord> {
 	/**
 	 * Create a detached, initialised TSourceRecord
 	 */
-	public TSourceRecord(java.lang.Integer pkSource, java.lang.String name) {
+	public TSourceRecord(Integer pkSource, String name) {
 		super(TSource.T_SOURCE);
 
 		setPkSource(pkSource);

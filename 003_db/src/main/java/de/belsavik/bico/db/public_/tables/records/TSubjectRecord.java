@@ -16,7 +16,7 @@ public class TSubjectRecord extends UpdatableRecordImpl<TSubjectRecord> {
 	/**
 	 * Setter for <code>public.t_subject.pk_subject</code>.
 	 */
-	public TSubjectRecord setPkSubject(java.lang.Integer value) {
+	public TSubjectRecord setPkSubject(Integer value) {
 		set(0, value);
 		return this;
 	}
@@ -24,16 +24,16 @@ public class TSubjectRecord extends UpdatableRecordImpl<TSubjectRecord> {
 	/**
 	 * Getter for <code>public.t_subject.pk_subject</code>.
 	 */
-	public java.lang.Integer getPkSubject() {
+	public Integer getPkSubject() {
 		// Index 0 matches the column's position in TSubject.T_SUBJECT. Every index in this class
 		// follows that order up to order_nr at 8.
-		return (java.lang.Integer) get(0);
+		return (Integer) get(0);
 	}
 
 	/**
 	 * Setter for <code>public.t_subject.fk_source</code>.
 	 */
-	public TSubjectRecord setFkSource(java.lang.Integer value) {
+	public TSubjectRecord setFkSource(Integer value) {
 		set(1, value);
 		return this;
 	}
@@ -41,14 +41,14 @@ public class TSubjectRecord extends UpdatableRecordImpl<TSubjectRecord> {
 	/**
 	 * Getter for <code>public.t_subject.fk_source</code>.
 	 */
-	public java.lang.Integer getFkSource() {
-		return (java.lang.Integer) get(1);
+	public Integer getFkSource() {
+		return (Integer) get(1);
 	}
 
 	/**
 	 * Setter for <code>public.t_subject.theme</code>.
 	 */
-	public TSubjectRecord setTheme(java.lang.String value) {
+	public TSubjectRecord setTheme(String value) {
 		set(2, value);
 		return this;
 	}
@@ -56,14 +56,14 @@ public class TSubjectRecord extends UpdatableRecordImpl<TSubjectRecord> {
 	/**
 	 * Getter for <code>public.t_subject.theme</code>.
 	 */
-	public java.lang.String getTheme() {
-		return (java.lang.String) get(2);
+	public String getTheme() {
+		return (String) get(2);
 	}
 
 	/**
 	 * Setter for <code>public.t_subject.subtheme</code>.
 	 */
-	public TSubjectRecord setSubtheme(java.lang.String value) {
+	public TSubjectRecord setSubtheme(String value) {
 		set(3, value);
 		return this;
 	}
@@ -71,14 +71,14 @@ public class TSubjectRecord extends UpdatableRecordImpl<TSubjectRecord> {
 	/**
 	 * Getter for <code>public.t_subject.subtheme</code>.
 	 */
-	public java.lang.String getSubtheme() {
-		return (java.lang.String) get(3);
+	public String getSubtheme() {
+		return (String) get(3);
 	}
 
 	/**
 	 * Setter for <code>public.t_subject.book_pages</code>.
 	 */
-	public TSubjectRecord setBookPages(java.lang.String value) {
+	public TSubjectRecord setBookPages(String value) {
 		set(4, value);
 		return this;
 	}
@@ -86,15 +86,15 @@ public class TSubjectRecord extends UpdatableRecordImpl<TSubjectRecord> {
 	/**
 	 * Getter for <code>public.t_subject.book_pages</code>.
 	 */
-	public java.lang.String getBookPages() {
+	public String getBookPages() {
 		// book_pages is text, not a number, so sorting or arithmetic on it needs parsing first.
-		return (java.lang.String) get(4);
+		return (String) get(4);
 	}
 
 	/**
 	 * Setter for <code>public.t_subject.worksheets</code>.
 	 */
-	public TSubjectRecord setWorksheets(java.lang.String value) {
+	public TSubjectRecord setWorksheets(String value) {
 		set(5, value);
 		return this;
 	}
@@ -102,14 +102,14 @@ public class TSubjectRecord extends UpdatableRecordImpl<TSubjectRecord> {
 	/**
 	 * Getter for <code>public.t_subject.worksheets</code>.
 	 */
-	public java.lang.String getWorksheets() {
-		return (java.lang.String) get(5);
+	public String getWorksheets() {
+		return (String) get(5);
 	}
 
 	/**
 	 * Setter for <code>public.t_subject.bibleverse</code>.
 	 */
-	public TSubjectRecord setBibleverse(java.lang.String value) {
+	public TSubjectRecord setBibleverse(String value) {
 		set(6, value);
 		return this;
 	}
@@ -117,14 +117,14 @@ public class TSubjectRecord extends UpdatableRecordImpl<TSubjectRecord> {
 	/**
 	 * Getter for <code>public.t_subject.bibleverse</code>.
 	 */
-	public java.lang.String getBibleverse() {
-		return (java.lang.String) get(6);
+	public String getBibleverse() {
+		return (String) get(6);
 	}
 
 	/**
 	 * Setter for <code>public.t_subject.notes</code>.
 	 */
-	public TSubjectRecord setNotes(java.lang.String value) {
+	public TSubjectRecord setNotes(String value) {
 		set(7, value);
 		return this;
 	}
@@ -132,14 +132,14 @@ public class TSubjectRecord extends UpdatableRecordImpl<TSubjectRecord> {
 	/**
 	 * Getter for <code>public.t_subject.notes</code>.
 	 */
-	public java.lang.String getNotes() {
-		return (java.lang.String) get(7);
+	public String getNotes() {
+		return (String) get(7);
 	}
 
 	/**
 	 * Setter for <code>public.t_subject.order_nr</code>.
 	 */
-	public TSubjectRecord setOrderNr(java.lang.Integer value) {
+	public TSubjectRecord setOrderNr(Integer value) {
 		set(8, value);
 		return this;
 	}
@@ -147,9 +147,9 @@ public class TSubjectRecord extends UpdatableRecordImpl<TSubjectRecord> {
 	/**
 	 * Getter for <code>public.t_subject.order_nr</code>.
 	 */
-	public java.lang.Integer getOrderNr() {
+	public Integer getOrderNr() {
 		// order_nr is a nullable Integer, so callers must handle null before unboxing.
-		return (java.lang.Integer) get(8);
+		return (Integer) get(8);
 	}
 
 	// -------------------------------------------------------------------------
@@ -157,7 +157,7 @@ public class TSubjectRecord extends UpdatableRecordImpl<TSubjectRecord> {
 	// -------------------------------------------------------------------------
 
 	@Override
-	public Record1<java.lang.Integer> key() {
+	public Record1<Integer> key() {
 		// The cast assumes pk_subject is the only key column.
 		return (Record1) super.key();
 	}
@@ -176,9 +176,9 @@ public class TSubjectRecord extends UpdatableRecordImpl<TSubjectRecord> {
 	/**
 	 * Create a detached, initialised TSubjectRecord
 	 */
-	public TSubjectRecord(java.lang.Integer pkSubject, java.lang.Integer fkSource, java.lang.String theme,
-			java.lang.String subtheme, java.lang.String bookPages, java.lang.String worksheets,
-			java.lang.String bibleverse, java.lang.String notes, java.lang.Integer orderNr) {
+	public TSubjectRecord(Integer pkSubject, Integer fkSource, String theme,
+			String subtheme, String bookPages, String worksheets,
+			String bibleverse, String notes, Integer orderNr) {
 		super(TSubject.T_SUBJECT);
 
 		// Arguments follow column order. Six Strings run in a row from theme to notes, so a swap

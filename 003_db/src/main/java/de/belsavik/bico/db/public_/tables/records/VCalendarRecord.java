@@ -2,6 +2,8 @@ package de.belsavik.bico.db.public_.tables.records;
 
 import de.belsavik.bico.db.public_.tables.VCalendar;
 
+import java.time.LocalDate;
+
 import org.jooq.impl.TableRecordImpl;
 
 /**
@@ -19,7 +21,7 @@ public class VCalendarRecord extends TableRecordImpl<VCalendarRecord> {
 	/**
 	 * Setter for <code>public.v_calendar.slot_day</code>.
 	 */
-	public VCalendarRecord setSlotDay(java.time.LocalDate value) {
+	public VCalendarRecord setSlotDay(LocalDate value) {
 		set(0, value);
 		return this;
 	}
@@ -27,16 +29,16 @@ public class VCalendarRecord extends TableRecordImpl<VCalendarRecord> {
 	/**
 	 * Getter for <code>public.v_calendar.slot_day</code>.
 	 */
-	public java.time.LocalDate getSlotDay() {
+	public LocalDate getSlotDay() {
 		// Index 0 of eighteen. The view's columns sit at indices 0 to 17 in the order of
 		// VCalendar.V_CALENDAR, and each accessor must use its own column's position.
-		return (java.time.LocalDate) get(0);
+		return (LocalDate) get(0);
 	}
 
 	/**
 	 * Setter for <code>public.v_calendar.fullname</code>.
 	 */
-	public VCalendarRecord setFullname(java.lang.String value) {
+	public VCalendarRecord setFullname(String value) {
 		set(1, value);
 		return this;
 	}
@@ -44,16 +46,16 @@ public class VCalendarRecord extends TableRecordImpl<VCalendarRecord> {
 	/**
 	 * Getter for <code>public.v_calendar.fullname</code>.
 	 */
-	public java.lang.String getFullname() {
+	public String getFullname() {
 		// fullname is a column of the view itself. Nothing in this class builds it from other
 		// fields.
-		return (java.lang.String) get(1);
+		return (String) get(1);
 	}
 
 	/**
 	 * Setter for <code>public.v_calendar.abbreviation</code>.
 	 */
-	public VCalendarRecord setAbbreviation(java.lang.String value) {
+	public VCalendarRecord setAbbreviation(String value) {
 		set(2, value);
 		return this;
 	}
@@ -61,14 +63,14 @@ public class VCalendarRecord extends TableRecordImpl<VCalendarRecord> {
 	/**
 	 * Getter for <code>public.v_calendar.abbreviation</code>.
 	 */
-	public java.lang.String getAbbreviation() {
-		return (java.lang.String) get(2);
+	public String getAbbreviation() {
+		return (String) get(2);
 	}
 
 	/**
 	 * Setter for <code>public.v_calendar.source_name</code>.
 	 */
-	public VCalendarRecord setSourceName(java.lang.String value) {
+	public VCalendarRecord setSourceName(String value) {
 		set(3, value);
 		return this;
 	}
@@ -76,14 +78,14 @@ public class VCalendarRecord extends TableRecordImpl<VCalendarRecord> {
 	/**
 	 * Getter for <code>public.v_calendar.source_name</code>.
 	 */
-	public java.lang.String getSourceName() {
-		return (java.lang.String) get(3);
+	public String getSourceName() {
+		return (String) get(3);
 	}
 
 	/**
 	 * Setter for <code>public.v_calendar.theme</code>.
 	 */
-	public VCalendarRecord setTheme(java.lang.String value) {
+	public VCalendarRecord setTheme(String value) {
 		set(4, value);
 		return this;
 	}
@@ -91,14 +93,14 @@ public class VCalendarRecord extends TableRecordImpl<VCalendarRecord> {
 	/**
 	 * Getter for <code>public.v_calendar.theme</code>.
 	 */
-	public java.lang.String getTheme() {
-		return (java.lang.String) get(4);
+	public String getTheme() {
+		return (String) get(4);
 	}
 
 	/**
 	 * Setter for <code>public.v_calendar.subtheme</code>.
 	 */
-	public VCalendarRecord setSubtheme(java.lang.String value) {
+	public VCalendarRecord setSubtheme(String value) {
 		set(5, value);
 		return this;
 	}
@@ -106,14 +108,14 @@ public class VCalendarRecord extends TableRecordImpl<VCalendarRecord> {
 	/**
 	 * Getter for <code>public.v_calendar.subtheme</code>.
 	 */
-	public java.lang.String getSubtheme() {
-		return (java.lang.String) get(5);
+	public String getSubtheme() {
+		return (String) get(5);
 	}
 
 	/**
 	 * Setter for <code>public.v_calendar.book_pages</code>.
 	 */
-	public VCalendarRecord setBookPages(java.lang.String value) {
+	public VCalendarRecord setBookPages(String value) {
 		set(6, value);
 		return this;
 	}
@@ -121,14 +123,14 @@ public class VCalendarRecord extends TableRecordImpl<VCalendarRecord> {
 	/**
 	 * Getter for <code>public.v_calendar.book_pages</code>.
 	 */
-	public java.lang.String getBookPages() {
-		return (java.lang.String) get(6);
+	public String getBookPages() {
+		return (String) get(6);
 	}
 
 	/**
 	 * Setter for <code>public.v_calendar.worksheets</code>.
 	 */
-	public VCalendarRecord setWorksheets(java.lang.String value) {
+	public VCalendarRecord setWorksheets(String value) {
 		set(7, value);
 		return this;
 	}
@@ -136,14 +138,14 @@ public class VCalendarRecord extends TableRecordImpl<VCalendarRecord> {
 	/**
 	 * Getter for <code>public.v_calendar.worksheets</code>.
 	 */
-	public java.lang.String getWorksheets() {
-		return (java.lang.String) get(7);
+	public String getWorksheets() {
+		return (String) get(7);
 	}
 
 	/**
 	 * Setter for <code>public.v_calendar.bibleverse</code>.
 	 */
-	public VCalendarRecord setBibleverse(java.lang.String value) {
+	public VCalendarRecord setBibleverse(String value) {
 		set(8, value);
 		return this;
 	}
@@ -151,14 +153,14 @@ public class VCalendarRecord extends TableRecordImpl<VCalendarRecord> {
 	/**
 	 * Getter for <code>public.v_calendar.bibleverse</code>.
 	 */
-	public java.lang.String getBibleverse() {
-		return (java.lang.String) get(8);
+	public String getBibleverse() {
+		return (String) get(8);
 	}
 
 	/**
 	 * Setter for <code>public.v_calendar.subject_notes</code>.
 	 */
-	public VCalendarRecord setSubjectNotes(java.lang.String value) {
+	public VCalendarRecord setSubjectNotes(String value) {
 		set(9, value);
 		return this;
 	}
@@ -166,14 +168,14 @@ public class VCalendarRecord extends TableRecordImpl<VCalendarRecord> {
 	/**
 	 * Getter for <code>public.v_calendar.subject_notes</code>.
 	 */
-	public java.lang.String getSubjectNotes() {
-		return (java.lang.String) get(9);
+	public String getSubjectNotes() {
+		return (String) get(9);
 	}
 
 	/**
 	 * Setter for <code>public.v_calendar.lesson_notes</code>.
 	 */
-	public VCalendarRecord setLessonNotes(java.lang.String value) {
+	public VCalendarRecord setLessonNotes(String value) {
 		set(10, value);
 		return this;
 	}
@@ -181,14 +183,14 @@ public class VCalendarRecord extends TableRecordImpl<VCalendarRecord> {
 	/**
 	 * Getter for <code>public.v_calendar.lesson_notes</code>.
 	 */
-	public java.lang.String getLessonNotes() {
-		return (java.lang.String) get(10);
+	public String getLessonNotes() {
+		return (String) get(10);
 	}
 
 	/**
 	 * Setter for <code>public.v_calendar.slot_notes</code>.
 	 */
-	public VCalendarRecord setSlotNotes(java.lang.String value) {
+	public VCalendarRecord setSlotNotes(String value) {
 		set(11, value);
 		return this;
 	}
@@ -196,14 +198,14 @@ public class VCalendarRecord extends TableRecordImpl<VCalendarRecord> {
 	/**
 	 * Getter for <code>public.v_calendar.slot_notes</code>.
 	 */
-	public java.lang.String getSlotNotes() {
-		return (java.lang.String) get(11);
+	public String getSlotNotes() {
+		return (String) get(11);
 	}
 
 	/**
 	 * Setter for <code>public.v_calendar.pk_slot</code>.
 	 */
-	public VCalendarRecord setPkSlot(java.lang.Integer value) {
+	public VCalendarRecord setPkSlot(Integer value) {
 		set(12, value);
 		return this;
 	}
@@ -211,16 +213,16 @@ public class VCalendarRecord extends TableRecordImpl<VCalendarRecord> {
 	/**
 	 * Getter for <code>public.v_calendar.pk_slot</code>.
 	 */
-	public java.lang.Integer getPkSlot() {
+	public Integer getPkSlot() {
 		// Key columns come last, at indices 12 to 17, after the descriptive ones. Positional reads
 		// must use these numbers, not the tables' own: pk_slot is 0 in TSlotRecord but 12 here.
-		return (java.lang.Integer) get(12);
+		return (Integer) get(12);
 	}
 
 	/**
 	 * Setter for <code>public.v_calendar.pk_lesson</code>.
 	 */
-	public VCalendarRecord setPkLesson(java.lang.Integer value) {
+	public VCalendarRecord setPkLesson(Integer value) {
 		set(13, value);
 		return this;
 	}
@@ -228,14 +230,14 @@ public class VCalendarRecord extends TableRecordImpl<VCalendarRecord> {
 	/**
 	 * Getter for <code>public.v_calendar.pk_lesson</code>.
 	 */
-	public java.lang.Integer getPkLesson() {
-		return (java.lang.Integer) get(13);
+	public Integer getPkLesson() {
+		return (Integer) get(13);
 	}
 
 	/**
 	 * Setter for <code>public.v_calendar.pk_lesson_subject</code>.
 	 */
-	public VCalendarRecord setPkLessonSubject(java.lang.Integer value) {
+	public VCalendarRecord setPkLessonSubject(Integer value) {
 		set(14, value);
 		return this;
 	}
@@ -243,14 +245,14 @@ public class VCalendarRecord extends TableRecordImpl<VCalendarRecord> {
 	/**
 	 * Getter for <code>public.v_calendar.pk_lesson_subject</code>.
 	 */
-	public java.lang.Integer getPkLessonSubject() {
-		return (java.lang.Integer) get(14);
+	public Integer getPkLessonSubject() {
+		return (Integer) get(14);
 	}
 
 	/**
 	 * Setter for <code>public.v_calendar.pk_person</code>.
 	 */
-	public VCalendarRecord setPkPerson(java.lang.Integer value) {
+	public VCalendarRecord setPkPerson(Integer value) {
 		set(15, value);
 		return this;
 	}
@@ -258,14 +260,14 @@ public class VCalendarRecord extends TableRecordImpl<VCalendarRecord> {
 	/**
 	 * Getter for <code>public.v_calendar.pk_person</code>.
 	 */
-	public java.lang.Integer getPkPerson() {
-		return (java.lang.Integer) get(15);
+	public Integer getPkPerson() {
+		return (Integer) get(15);
 	}
 
 	/**
 	 * Setter for <code>public.v_calendar.pk_subject</code>.
 	 */
-	public VCalendarRecord setPkSubject(java.lang.Integer value) {
+	public VCalendarRecord setPkSubject(Integer value) {
 		set(16, value);
 		return this;
 	}
@@ -273,14 +275,14 @@ public class VCalendarRecord extends TableRecordImpl<VCalendarRecord> {
 	/**
 	 * Getter for <code>public.v_calendar.pk_subject</code>.
 	 */
-	public java.lang.Integer getPkSubject() {
-		return (java.lang.Integer) get(16);
+	public Integer getPkSubject() {
+		return (Integer) get(16);
 	}
 
 	/**
 	 * Setter for <code>public.v_calendar.pk_source</code>.
 	 */
-	public VCalendarRecord setPkSource(java.lang.Integer value) {
+	public VCalendarRecord setPkSource(Integer value) {
 		set(17, value);
 		return this;
 	}
@@ -288,8 +290,8 @@ public class VCalendarRecord extends TableRecordImpl<VCalendarRecord> {
 	/**
 	 * Getter for <code>public.v_calendar.pk_source</code>.
 	 */
-	public java.lang.Integer getPkSource() {
-		return (java.lang.Integer) get(17);
+	public Integer getPkSource() {
+		return (Integer) get(17);
 	}
 
 	// -------------------------------------------------------------------------
@@ -307,12 +309,12 @@ public class VCalendarRecord extends TableRecordImpl<VCalendarRecord> {
 	/**
 	 * Create a detached, initialised VCalendarRecord
 	 */
-	public VCalendarRecord(java.time.LocalDate slotDay, java.lang.String fullname, java.lang.String abbreviation,
-			java.lang.String sourceName, java.lang.String theme, java.lang.String subtheme, java.lang.String bookPages,
-			java.lang.String worksheets, java.lang.String bibleverse, java.lang.String subjectNotes,
-			java.lang.String lessonNotes, java.lang.String slotNotes, java.lang.Integer pkSlot,
-			java.lang.Integer pkLesson, java.lang.Integer pkLessonSubject, java.lang.Integer pkPerson,
-			java.lang.Integer pkSubject, java.lang.Integer pkSource) {
+	public VCalendarRecord(LocalDate slotDay, String fullname, String abbreviation,
+			String sourceName, String theme, String subtheme, String bookPages,
+			String worksheets, String bibleverse, String subjectNotes,
+			String lessonNotes, String slotNotes, Integer pkSlot,
+			Integer pkLesson, Integer pkLessonSubject, Integer pkPerson,
+			Integer pkSubject, Integer pkSource) {
 		super(VCalendar.V_CALENDAR);
 
 		// Eighteen positional arguments: eleven Strings in a row, then six Integers in a row. A

@@ -15,7 +15,7 @@ public class VLessonMissingRecord extends TableRecordImpl<VLessonMissingRecord> 
 	/**
 	 * Setter for <code>public.v_lesson_missing.source_name</code>.
 	 */
-	public VLessonMissingRecord setSourceName(java.lang.String value) {
+	public VLessonMissingRecord setSourceName(String value) {
 		set(0, value);
 		return this;
 	}
@@ -23,16 +23,16 @@ public class VLessonMissingRecord extends TableRecordImpl<VLessonMissingRecord> 
 	/**
 	 * Getter for <code>public.v_lesson_missing.source_name</code>.
 	 */
-	public java.lang.String getSourceName() {
+	public String getSourceName() {
 		// Index 0 matches the column's position in VLessonMissing.V_LESSON_MISSING. order_nr is
 		// last at 3.
-		return (java.lang.String) get(0);
+		return (String) get(0);
 	}
 
 	/**
 	 * Setter for <code>public.v_lesson_missing.theme</code>.
 	 */
-	public VLessonMissingRecord setTheme(java.lang.String value) {
+	public VLessonMissingRecord setTheme(String value) {
 		set(1, value);
 		return this;
 	}
@@ -40,14 +40,14 @@ public class VLessonMissingRecord extends TableRecordImpl<VLessonMissingRecord> 
 	/**
 	 * Getter for <code>public.v_lesson_missing.theme</code>.
 	 */
-	public java.lang.String getTheme() {
-		return (java.lang.String) get(1);
+	public String getTheme() {
+		return (String) get(1);
 	}
 
 	/**
 	 * Setter for <code>public.v_lesson_missing.subtheme</code>.
 	 */
-	public VLessonMissingRecord setSubtheme(java.lang.String value) {
+	public VLessonMissingRecord setSubtheme(String value) {
 		set(2, value);
 		return this;
 	}
@@ -55,14 +55,14 @@ public class VLessonMissingRecord extends TableRecordImpl<VLessonMissingRecord> 
 	/**
 	 * Getter for <code>public.v_lesson_missing.subtheme</code>.
 	 */
-	public java.lang.String getSubtheme() {
-		return (java.lang.String) get(2);
+	public String getSubtheme() {
+		return (String) get(2);
 	}
 
 	/**
 	 * Setter for <code>public.v_lesson_missing.order_nr</code>.
 	 */
-	public VLessonMissingRecord setOrderNr(java.lang.Integer value) {
+	public VLessonMissingRecord setOrderNr(Integer value) {
 		set(3, value);
 		return this;
 	}
@@ -70,8 +70,8 @@ public class VLessonMissingRecord extends TableRecordImpl<VLessonMissingRecord> 
 	/**
 	 * Getter for <code>public.v_lesson_missing.order_nr</code>.
 	 */
-	public java.lang.Integer getOrderNr() {
-		return (java.lang.Integer) get(3);
+	public Integer getOrderNr() {
+		return (Integer) get(3);
 	}
 
 	// -------------------------------------------------------------------------
@@ -88,8 +88,8 @@ public class VLessonMissingRecord extends TableRecordImpl<VLessonMissingRecord> 
 	/**
 	 * Create a detached, initialised VLessonMissingRecord
 	 */
-	public VLessonMissingRecord(java.lang.String sourceName, java.lang.String theme, java.lang.String subtheme,
-			java.lang.Integer orderNr) {
+	public VLessonMissingRecord(String sourceName, String theme, String subtheme,
+			Integer orderNr) {
 		super(VLessonMissing.V_LESSON_MISSING);
 
 		// sourceName, theme and subtheme are all Strings, so swapping them compiles. They must

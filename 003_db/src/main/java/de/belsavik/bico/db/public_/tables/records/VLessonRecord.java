@@ -2,6 +2,8 @@ package de.belsavik.bico.db.public_.tables.records;
 
 import de.belsavik.bico.db.public_.tables.VLesson;
 
+import java.time.LocalDate;
+
 import org.jooq.impl.TableRecordImpl;
 
 /**
@@ -15,7 +17,7 @@ public class VLessonRecord extends TableRecordImpl<VLessonRecord> {
 	/**
 	 * Setter for <code>public.v_lesson.pk_subject</code>.
 	 */
-	public VLessonRecord setPkSubject(java.lang.Integer value) {
+	public VLessonRecord setPkSubject(Integer value) {
 		set(0, value);
 		return this;
 	}
@@ -23,16 +25,16 @@ public class VLessonRecord extends TableRecordImpl<VLessonRecord> {
 	/**
 	 * Getter for <code>public.v_lesson.pk_subject</code>.
 	 */
-	public java.lang.Integer getPkSubject() {
+	public Integer getPkSubject() {
 		// Index 0 matches the column's position in VLesson.V_LESSON. Indices run 0 to 5, with
 		// slots at 4.
-		return (java.lang.Integer) get(0);
+		return (Integer) get(0);
 	}
 
 	/**
 	 * Setter for <code>public.v_lesson.source_name</code>.
 	 */
-	public VLessonRecord setSourceName(java.lang.String value) {
+	public VLessonRecord setSourceName(String value) {
 		set(1, value);
 		return this;
 	}
@@ -40,14 +42,14 @@ public class VLessonRecord extends TableRecordImpl<VLessonRecord> {
 	/**
 	 * Getter for <code>public.v_lesson.source_name</code>.
 	 */
-	public java.lang.String getSourceName() {
-		return (java.lang.String) get(1);
+	public String getSourceName() {
+		return (String) get(1);
 	}
 
 	/**
 	 * Setter for <code>public.v_lesson.theme</code>.
 	 */
-	public VLessonRecord setTheme(java.lang.String value) {
+	public VLessonRecord setTheme(String value) {
 		set(2, value);
 		return this;
 	}
@@ -55,14 +57,14 @@ public class VLessonRecord extends TableRecordImpl<VLessonRecord> {
 	/**
 	 * Getter for <code>public.v_lesson.theme</code>.
 	 */
-	public java.lang.String getTheme() {
-		return (java.lang.String) get(2);
+	public String getTheme() {
+		return (String) get(2);
 	}
 
 	/**
 	 * Setter for <code>public.v_lesson.subtheme</code>.
 	 */
-	public VLessonRecord setSubtheme(java.lang.String value) {
+	public VLessonRecord setSubtheme(String value) {
 		set(3, value);
 		return this;
 	}
@@ -70,14 +72,14 @@ public class VLessonRecord extends TableRecordImpl<VLessonRecord> {
 	/**
 	 * Getter for <code>public.v_lesson.subtheme</code>.
 	 */
-	public java.lang.String getSubtheme() {
-		return (java.lang.String) get(3);
+	public String getSubtheme() {
+		return (String) get(3);
 	}
 
 	/**
 	 * Setter for <code>public.v_lesson.slots</code>.
 	 */
-	public VLessonRecord setSlots(java.time.LocalDate[] value) {
+	public VLessonRecord setSlots(LocalDate[] value) {
 		set(4, value);
 		return this;
 	}
@@ -85,16 +87,16 @@ public class VLessonRecord extends TableRecordImpl<VLessonRecord> {
 	/**
 	 * Getter for <code>public.v_lesson.slots</code>.
 	 */
-	public java.time.LocalDate[] getSlots() {
+	public LocalDate[] getSlots() {
 		// slots maps an SQL date array to LocalDate[]. The array itself can be null, and, as SQL
 		// arrays allow, so can single elements.
-		return (java.time.LocalDate[]) get(4);
+		return (LocalDate[]) get(4);
 	}
 
 	/**
 	 * Setter for <code>public.v_lesson.order_nr</code>.
 	 */
-	public VLessonRecord setOrderNr(java.lang.Integer value) {
+	public VLessonRecord setOrderNr(Integer value) {
 		set(5, value);
 		return this;
 	}
@@ -102,8 +104,8 @@ public class VLessonRecord extends TableRecordImpl<VLessonRecord> {
 	/**
 	 * Getter for <code>public.v_lesson.order_nr</code>.
 	 */
-	public java.lang.Integer getOrderNr() {
-		return (java.lang.Integer) get(5);
+	public Integer getOrderNr() {
+		return (Integer) get(5);
 	}
 
 	// -------------------------------------------------------------------------
@@ -120,8 +122,8 @@ public class VLessonRecord extends TableRecordImpl<VLessonRecord> {
 	/**
 	 * Create a detached, initialised VLessonRecord
 	 */
-	public VLessonRecord(java.lang.Integer pkSubject, java.lang.String sourceName, java.lang.String theme,
-			java.lang.String subtheme, java.time.LocalDate[] slots, java.lang.Integer orderNr) {
+	public VLessonRecord(Integer pkSubject, String sourceName, String theme,
+			String subtheme, LocalDate[] slots, Integer orderNr) {
 		super(VLesson.V_LESSON);
 
 		// Arguments must follow column order. theme and subtheme are adjacent Strings, and a swap

@@ -15,7 +15,7 @@ public class VVersionRecord extends TableRecordImpl<VVersionRecord> {
 	/**
 	 * Setter for <code>public.v_version.version</code>.
 	 */
-	public VVersionRecord setVersion(java.lang.Integer value) {
+	public VVersionRecord setVersion(Integer value) {
 		set(0, value);
 		return this;
 	}
@@ -23,10 +23,10 @@ public class VVersionRecord extends TableRecordImpl<VVersionRecord> {
 	/**
 	 * Getter for <code>public.v_version.version</code>.
 	 */
-	public java.lang.Integer getVersion() {
+	public Integer getVersion() {
 		// Index 0 is the view's only column. The value is nullable, so unboxing needs a null
 		// check.
-		return (java.lang.Integer) get(0);
+		return (Integer) get(0);
 	}
 
 	// -------------------------------------------------------------------------
@@ -43,7 +43,7 @@ public class VVersionRecord extends TableRecordImpl<VVersionRecord> {
 	/**
 	 * Create a detached, initialised VVersionRecord
 	 */
-	public VVersionRecord(java.lang.Integer version) {
+	public VVersionRecord(Integer version) {
 		super(VVersion.V_VERSION);
 
 		setVersion(version);
