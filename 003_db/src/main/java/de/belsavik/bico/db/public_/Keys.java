@@ -33,7 +33,7 @@ public class Keys {
     // -------------------------------------------------------------------------
 
     public static final UniqueKey<TLessonRecord> T_LESSON_FK_LESSONDAY_KEY = Internal.createUniqueKey(TLesson.T_LESSON, DSL.name("t_lesson_fk_lessonday_key"), new TableField[] { TLesson.T_LESSON.FK_SLOT }, true);
-    // Together with the key above, which holds FK_SLOT alone, each slot carries at most one
+    // The key above holds FK_SLOT alone, so each slot carries at most one
     // lesson. The final true marks every key here as enforced.
     public static final UniqueKey<TLessonRecord> T_LESSON_PKEY = Internal.createUniqueKey(TLesson.T_LESSON, DSL.name("t_lesson_pkey"), new TableField[] { TLesson.T_LESSON.PK_LESSON }, true);
     // A lesson can be linked to a given subject only once, but one subject may be linked to many
