@@ -20,6 +20,7 @@ import org.jooq.Name;
 import org.jooq.Path;
 import org.jooq.PlainSQL;
 import org.jooq.QueryPart;
+import org.jooq.Record;
 import org.jooq.SQL;
 import org.jooq.Schema;
 import org.jooq.Select;
@@ -198,7 +199,7 @@ public class TRegistration extends TableImpl<TRegistrationRecord> {
     }
 
     // The table the join starts from is passed as path, with T_REGISTRATION as the aliased table.
-    public <O extends org.jooq.Record> TRegistration(Table<O> path, ForeignKey<O, TRegistrationRecord> childPath, InverseForeignKey<O, TRegistrationRecord> parentPath) {
+    public <O extends Record> TRegistration(Table<O> path, ForeignKey<O, TRegistrationRecord> childPath, InverseForeignKey<O, TRegistrationRecord> parentPath) {
         super(path, childPath, parentPath, T_REGISTRATION);
     }
 
@@ -209,7 +210,7 @@ public class TRegistration extends TableImpl<TRegistrationRecord> {
 
         private static final long serialVersionUID = 1L;
 
-        public <O extends org.jooq.Record> TRegistrationPath(Table<O> path, ForeignKey<O, TRegistrationRecord> childPath, InverseForeignKey<O, TRegistrationRecord> parentPath) {
+        public <O extends Record> TRegistrationPath(Table<O> path, ForeignKey<O, TRegistrationRecord> childPath, InverseForeignKey<O, TRegistrationRecord> parentPath) {
             super(path, childPath, parentPath);
         }
 
