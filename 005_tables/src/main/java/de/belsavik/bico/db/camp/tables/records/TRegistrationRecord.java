@@ -233,7 +233,7 @@ public class TRegistrationRecord extends UpdatableRecordImpl<TRegistrationRecord
 	}
 
 	/**
-	 * Setter for <code>camp.t_registration.day_0</code>.
+	 * Setter for <code>camp.t_registration.day0</code>.
 	 */
 	public TRegistrationRecord setDay0(Boolean value) {
 		set(14, value);
@@ -241,14 +241,14 @@ public class TRegistrationRecord extends UpdatableRecordImpl<TRegistrationRecord
 	}
 
 	/**
-	 * Getter for <code>camp.t_registration.day_0</code>.
+	 * Getter for <code>camp.t_registration.day0</code>.
 	 */
 	public Boolean getDay0() {
 		return (Boolean) get(14);
 	}
 
 	/**
-	 * Setter for <code>camp.t_registration.day_1</code>.
+	 * Setter for <code>camp.t_registration.day1</code>.
 	 */
 	public TRegistrationRecord setDay1(Boolean value) {
 		set(15, value);
@@ -256,14 +256,14 @@ public class TRegistrationRecord extends UpdatableRecordImpl<TRegistrationRecord
 	}
 
 	/**
-	 * Getter for <code>camp.t_registration.day_1</code>.
+	 * Getter for <code>camp.t_registration.day1</code>.
 	 */
 	public Boolean getDay1() {
 		return (Boolean) get(15);
 	}
 
 	/**
-	 * Setter for <code>camp.t_registration.day_2</code>.
+	 * Setter for <code>camp.t_registration.day2</code>.
 	 */
 	public TRegistrationRecord setDay2(Boolean value) {
 		set(16, value);
@@ -271,14 +271,14 @@ public class TRegistrationRecord extends UpdatableRecordImpl<TRegistrationRecord
 	}
 
 	/**
-	 * Getter for <code>camp.t_registration.day_2</code>.
+	 * Getter for <code>camp.t_registration.day2</code>.
 	 */
 	public Boolean getDay2() {
 		return (Boolean) get(16);
 	}
 
 	/**
-	 * Setter for <code>camp.t_registration.day_3</code>.
+	 * Setter for <code>camp.t_registration.day3</code>.
 	 */
 	public TRegistrationRecord setDay3(Boolean value) {
 		set(17, value);
@@ -286,14 +286,14 @@ public class TRegistrationRecord extends UpdatableRecordImpl<TRegistrationRecord
 	}
 
 	/**
-	 * Getter for <code>camp.t_registration.day_3</code>.
+	 * Getter for <code>camp.t_registration.day3</code>.
 	 */
 	public Boolean getDay3() {
 		return (Boolean) get(17);
 	}
 
 	/**
-	 * Setter for <code>camp.t_registration.day_4</code>.
+	 * Setter for <code>camp.t_registration.day4</code>.
 	 */
 	public TRegistrationRecord setDay4(Boolean value) {
 		set(18, value);
@@ -301,7 +301,7 @@ public class TRegistrationRecord extends UpdatableRecordImpl<TRegistrationRecord
 	}
 
 	/**
-	 * Getter for <code>camp.t_registration.day_4</code>.
+	 * Getter for <code>camp.t_registration.day4</code>.
 	 */
 	public Boolean getDay4() {
 		return (Boolean) get(18);
