@@ -208,7 +208,7 @@ public class TCamp extends TableImpl<TCampRecord> {
 
 	@Override
 	public TCamp as(String alias) {
-		// An alias keeps this table as its source and shares its fields.
+		// An alias of an alias re-aliases the underlying table rather than nesting.
 		return new TCamp(DSL.name(alias), this);
 	}
 

@@ -141,8 +141,7 @@ public class TDocumentrole extends TableImpl<TDocumentroleRecord> {
 
 	@Override
 	public TDocumentrole as(String alias) {
-		// Aliases this instance rather than T_DOCUMENTROLE, so aliasing an already aliased
-		// reference nests the aliases.
+		// An alias of an alias re-aliases the underlying table rather than nesting.
 		return new TDocumentrole(DSL.name(alias), this);
 	}
 

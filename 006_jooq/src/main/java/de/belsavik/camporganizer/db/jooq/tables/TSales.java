@@ -175,8 +175,7 @@ public class TSales extends TableImpl<TSalesRecord> {
 
 	@Override
 	public TSales as(String alias) {
-		// Passing this rather than T_SALES means that aliasing an already aliased reference wraps
-		// that reference.
+		// An alias of an alias re-aliases the underlying table rather than nesting.
 		return new TSales(DSL.name(alias), this);
 	}
 

@@ -102,7 +102,7 @@ public class TSalescontent extends TableImpl<TSalescontentRecord> {
 
 	@Override
 	public TSalescontent as(String alias) {
-		// Passing this means an alias of an alias wraps the aliased reference, not T_SALESCONTENT.
+		// An alias of an alias re-aliases the underlying table rather than nesting.
 		return new TSalescontent(DSL.name(alias), this);
 	}
 

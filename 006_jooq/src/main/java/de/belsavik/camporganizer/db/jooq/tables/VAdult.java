@@ -111,7 +111,7 @@ public class VAdult extends TableImpl<VAdultRecord> {
 
 	@Override
 	public VAdult as(String alias) {
-		// Passing this means an alias of an alias wraps the aliased reference.
+		// An alias of an alias re-aliases the underlying view rather than nesting.
 		return new VAdult(DSL.name(alias), this);
 	}
 

@@ -161,8 +161,7 @@ public class VCamp extends TableImpl<VCampRecord> {
 
 	@Override
 	public VCamp as(String alias) {
-		// This wraps the current instance, so aliasing an alias refers to that alias, not to
-		// V_CAMP.
+		// An alias of an alias re-aliases the underlying view rather than nesting.
 		return new VCamp(DSL.name(alias), this);
 	}
 

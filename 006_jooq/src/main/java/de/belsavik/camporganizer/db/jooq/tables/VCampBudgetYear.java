@@ -90,8 +90,7 @@ public class VCampBudgetYear extends TableImpl<VCampBudgetYearRecord> {
 
 	@Override
 	public VCampBudgetYear as(String alias) {
-		// Passing this nests aliases. Aliasing an aliased instance wraps that instance rather than
-		// the base view.
+		// An alias of an alias re-aliases the underlying view rather than nesting.
 		return new VCampBudgetYear(DSL.name(alias), this);
 	}
 

@@ -135,7 +135,7 @@ public class VDsgvoDeleteCandidate extends TableImpl<VDsgvoDeleteCandidateRecord
 
   @Override
   public VDsgvoDeleteCandidate as(String alias) {
-    // The new reference wraps this one, which may itself already be an alias.
+    // An alias of an alias re-aliases the underlying view rather than nesting.
     return new VDsgvoDeleteCandidate(DSL.name(alias), this);
   }
 

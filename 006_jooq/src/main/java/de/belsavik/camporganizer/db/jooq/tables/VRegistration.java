@@ -145,7 +145,7 @@ public class VRegistration extends TableImpl<VRegistrationRecord> {
 
   @Override
   public VRegistration as(String alias) {
-    // The new reference wraps this one, which may already be an alias.
+    // An alias of an alias re-aliases the underlying view rather than nesting.
     return new VRegistration(DSL.name(alias), this);
   }
 

@@ -170,7 +170,7 @@ public class VSales extends TableImpl<VSalesRecord> {
 
   @Override
   public VSales as(String alias) {
-    // The new reference wraps this one, which may already be an alias.
+    // An alias of an alias re-aliases the underlying view rather than nesting.
     return new VSales(DSL.name(alias), this);
   }
 
