@@ -95,8 +95,8 @@ public class TLesson extends TableImpl<TLessonRecord> {
 		this(DSL.name("t_lesson"), null);
 	}
 
-	// This is a path table reached from a child table through a foreign key. tSlot() and tPerson()
-	// on other tables use it for implicit joins.
+	// This is a path table reached from a child table through a foreign key. TLessonSubject.tLesson()
+	// uses it for implicit joins.
 	public <O extends Record> TLesson(Table<O> child, ForeignKey<O, TLessonRecord> key) {
 		super(child, key, T_LESSON);
 	}

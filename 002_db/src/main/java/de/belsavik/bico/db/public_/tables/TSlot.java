@@ -66,7 +66,7 @@ public class TSlot extends TableImpl<TSlotRecord> {
 		this(alias, aliased, null);
 	}
 
-	// Every other constructor ends here. aliased is null for the base table or a rename, and it is
+	// Every constructor but the path one ends here. aliased is null for the base table or a rename, and it is
 	// the wrapped table for an alias.
 	private TSlot(Name alias, Table<TSlotRecord> aliased, Field<?>[] parameters) {
 		super(alias, null, aliased, parameters, DSL.comment(""), TableOptions.table());
@@ -124,8 +124,7 @@ public class TSlot extends TableImpl<TSlotRecord> {
 
 	@Override
 	public TSlot as(String alias) {
-		// Passing this wraps the current reference rather than T_SLOT, so aliasing an alias nests
-		// one inside the other.
+		// An alias of an alias re-aliases the underlying table rather than nesting.
 		return new TSlot(DSL.name(alias), this);
 	}
 

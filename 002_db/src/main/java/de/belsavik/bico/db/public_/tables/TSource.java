@@ -118,7 +118,7 @@ public class TSource extends TableImpl<TSourceRecord> {
 
 	@Override
 	public TSource as(String alias) {
-		// The alias wraps this reference, not necessarily T_SOURCE.
+		// An alias of an alias re-aliases the underlying table rather than nesting.
 		return new TSource(DSL.name(alias), this);
 	}
 

@@ -167,7 +167,7 @@ public class TSubject extends TableImpl<TSubjectRecord> {
 
 	@Override
 	public TSubject as(String alias) {
-		// The alias wraps the current reference, so an alias of an alias nests.
+		// An alias of an alias re-aliases the underlying table rather than nesting.
 		return new TSubject(DSL.name(alias), this);
 	}
 

@@ -130,7 +130,7 @@ public class VCalendar extends TableImpl<VCalendarRecord> {
 	 */
 	public final TableField<VCalendarRecord, Integer> PK_SOURCE = createField(DSL.name("pk_source"), SQLDataType.INTEGER, this, "");
 
-	// Aliasing and the public constructors go through this two-argument form, which passes no
+	// Aliasing and the public constructors but the path one go through this two-argument form, which passes no
 	// parameters.
 	private VCalendar(Name alias, Table<VCalendarRecord> aliased) {
 		this(alias, aliased, null);
@@ -183,7 +183,7 @@ public class VCalendar extends TableImpl<VCalendarRecord> {
 
 	@Override
 	public VCalendar as(String alias) {
-		// Passing this makes the alias wrap the current reference instead of V_CALENDAR.
+		// An alias of an alias re-aliases the underlying view rather than nesting.
 		return new VCalendar(DSL.name(alias), this);
 	}
 

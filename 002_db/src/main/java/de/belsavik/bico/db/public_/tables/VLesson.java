@@ -117,7 +117,7 @@ public class VLesson extends TableImpl<VLessonRecord> {
 
 	@Override
 	public VLesson as(String alias) {
-		// Wraps this reference, so aliasing an alias nests.
+		// An alias of an alias re-aliases the underlying view rather than nesting.
 		return new VLesson(DSL.name(alias), this);
 	}
 

@@ -106,7 +106,7 @@ public class VLessonMissing extends TableImpl<VLessonMissingRecord> {
 
 	@Override
 	public VLessonMissing as(String alias) {
-		// Passing this makes the alias wrap the current reference instead of V_LESSON_MISSING.
+		// An alias of an alias re-aliases the underlying view rather than nesting.
 		return new VLessonMissing(DSL.name(alias), this);
 	}
 
