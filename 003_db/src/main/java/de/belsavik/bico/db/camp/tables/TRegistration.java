@@ -139,8 +139,7 @@ public class TRegistration extends TableImpl<TRegistrationRecord> {
 
     @Override
     public TRegistration as(String alias) {
-        // The new alias wraps this instance, so aliasing an alias refers to the inner alias and
-        // not directly to the base table.
+        // An alias of an alias re-aliases the underlying table rather than nesting.
         return new TRegistration(DSL.name(alias), this);
     }
 
