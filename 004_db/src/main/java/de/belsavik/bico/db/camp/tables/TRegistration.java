@@ -286,8 +286,8 @@ public class TRegistration extends TableImpl<TRegistrationRecord> {
 
     @Override
     public TRegistration as(String alias) {
-        // The new alias wraps this instance, so aliasing an alias or a filtered table keeps that
-        // table as its source.
+        // An alias of a filtered table keeps that table as its source; an alias of an alias
+        // re-aliases the underlying table rather than nesting.
         return new TRegistration(DSL.name(alias), this);
     }
 
