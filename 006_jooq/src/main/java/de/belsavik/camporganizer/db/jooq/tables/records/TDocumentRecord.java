@@ -12,7 +12,7 @@ import org.jooq.impl.UpdatableRecordImpl;
 
 /**
  * The casts in key(), fieldsRow() and valuesRow() are raw and unchecked. This annotation hides
- * those warnings, so it must stay for as long as the casts remain.
+ * those warnings.
  */
 @SuppressWarnings({ "unchecked", "rawtypes" })
 /**

@@ -10,8 +10,7 @@ import org.jooq.Row3;
 import org.jooq.impl.UpdatableRecordImpl;
 
 /**
- * This annotation covers the raw casts in key(), fieldsRow() and valuesRow(). It must remain while
- * those casts do.
+ * This annotation covers the raw casts in key(), fieldsRow() and valuesRow().
  */
 @SuppressWarnings({ "unchecked", "rawtypes" })
 public class TDocumentroleRecord extends UpdatableRecordImpl<TDocumentroleRecord> implements Record3<Integer, Integer, EnumCamprole> {
