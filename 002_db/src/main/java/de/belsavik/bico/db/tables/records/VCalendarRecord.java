@@ -11,6 +11,9 @@ import org.jooq.impl.TableRecordImpl;
 
 /**
  * calendar view
+ * <p>
+ * This record is backed by a view and extends TableRecordImpl, not UpdatableRecordImpl. It has
+ * no primary key, so key-based update, delete and refresh are not available.
  */
 public class VCalendarRecord extends TableRecordImpl<VCalendarRecord> implements Record12<LocalDate, String, String, String, String, String, String, String, String, String, String, String> {
 

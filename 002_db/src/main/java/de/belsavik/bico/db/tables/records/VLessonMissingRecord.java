@@ -9,6 +9,9 @@ import org.jooq.impl.TableRecordImpl;
 
 /**
  * view of missing lessons
+ * <p>
+ * This is a view record with no primary key. It has only table-level record behaviour and no
+ * update by key.
  */
 public class VLessonMissingRecord extends TableRecordImpl<VLessonMissingRecord> implements Record4<String, String, String, Integer> {
 

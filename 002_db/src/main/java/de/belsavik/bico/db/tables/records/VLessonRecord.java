@@ -11,6 +11,9 @@ import org.jooq.impl.TableRecordImpl;
 
 /**
  * a lesson view
+ * <p>
+ * View record: there is no primary key, so key-based update, delete and refresh are not
+ * available.
  */
 public class VLessonRecord extends TableRecordImpl<VLessonRecord> implements Record5<String, String, String, LocalDate[], Integer> {
 
